@@ -1,0 +1,29 @@
+package com.dratenia.commonlib;
+
+/**
+ * Mipmap IDs form their own range. Each value must match the packaged resource table, and callers
+ * compiled earlier keep the old inlined number until they are rebuilt.
+ */
+public final class R$mipmap {
+    public static final int ic_launcher = 2131623936;
+    public static final int ic_launcher_background = 2131623937;
+    public static final int ic_launcher_foreground = 2131623938;
+    public static final int ic_launcher_round = 2131623939;
+    public static final int icon_check_round_gray_40_40 = 2131623940;
+    public static final int icon_check_round_primary_40_40 = 2131623941;
+    public static final int icon_empty_common = 2131623942;
+    public static final int icon_no_network = 2131623943;
+    /**
+     * The progress-bar frames are separate IDs. Their numeric order follows the field names, not
+     * any animation order, so code must list the frames explicitly rather than stepping through
+     * IDs.
+     */
+    public static final int icon_progress_bar_01 = 2131623944;
+    public static final int icon_progress_bar_0210 = 2131623945;
+    public static final int icon_progress_bar_0309 = 2131623946;
+    public static final int icon_progress_bar_0408 = 2131623947;
+    public static final int icon_progress_bar_0507 = 2131623948;
+    public static final int icon_progress_bar_06 = 2131623949;
+    public static final int icon_round_player___eva = 2131623950;
+    public static final int widget_icon_check_primary_74_56 = 2131623951;
+}

@@ -1,0 +1,9 @@
+package com.dratenia.commonlib.binding_adapter
+
+/**
+ * Holds no state or behaviour; instances carry no data.
+ */
+class ExtraVm {
+
+
+}

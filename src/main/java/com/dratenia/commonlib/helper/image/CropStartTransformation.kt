@@ -1,0 +1,56 @@
+package com.dratenia.commonlib.helper.image
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.Paint
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
+import java.security.MessageDigest
+
+private val DEFAULT_PAINT = Paint(Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG)
+
+private val ID = "com.dratenia.commonlib.helper.image"
+private val ID_BYTES = ID.toByteArray(Key.CHARSET)
+
+class CropStartTransformation : BitmapTransformation() {
+
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        return cropEnd(pool, toTransform, outWidth, outHeight)
+    }
+
+    fun cropEnd(pool: BitmapPool, bitmap: Bitmap, width: Int, height: Int): Bitmap {
+        if (bitmap.width == width && bitmap.height == height) {
+            return bitmap
+        }
+
+        val m = Matrix()
+        // Same cover scaling as the end crop, but with no translation, so the top-left corner
+        // stays and the overflow on the right or bottom is cut.
+        val scale: Float = if (bitmap.width * height > bitmap.height * width) {
+            height / bitmap.height.toFloat()
+        } else {
+            width / bitmap.width.toFloat()
+        }
+        // E.g. 200x100 into 100x100 scales by 1.0 and keeps the left half.
+        m.setScale(scale, scale)
+        val result = pool.get(width, height, getNonNullConfig(bitmap))
+        TransformationUtils.setAlpha(bitmap, result)
+        val canvas = Canvas(result)
+        canvas.drawBitmap(bitmap, m, DEFAULT_PAINT)
+        canvas.setBitmap(null)
+        return result
+    }
+
+    fun getNonNullConfig(bitmap: Bitmap): Bitmap.Config {
+        return if (bitmap.config != null) bitmap.config else Bitmap.Config.ARGB_8888
+    }
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        // This key matches the one in the other transformations in this package, so their disk
+        // cache entries can collide.
+        messageDigest.update(ID_BYTES)
+    }
+}

@@ -1,0 +1,6 @@
+package com.dratenia.integration_mw
+
+/**
+ * Declares no members.
+ */
+interface AppLifeCycles {}

@@ -6,7 +6,7 @@ import com.liulishuo.filedownloader.FileDownloadListener
 /**
  * Empty bodies for paused, pending and warn let subclasses override only the callbacks they need.
  */
-open class FileDownLoadAdapter : FileDownloadListener() {
+abstract class FileDownLoadAdapter : FileDownloadListener() {
     override fun paused(
         task: BaseDownloadTask,
         soFarBytes: Int,

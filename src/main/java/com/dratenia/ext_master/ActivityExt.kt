@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.ActivityOptions
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
@@ -107,5 +109,18 @@ fun FragmentActivity.convertActivityToTranslucentBeforeL() {
         method.invoke(this, null as Any?)
     } catch (t: Throwable) {
 
+    }
+}
+
+inline fun <reified T : Fragment> FragmentActivity.showFragment(frameId: Int, tag: String, enterAnim: Int,
+                                                                args: Bundle.() -> Unit = {}) {
+    val fragment = supportFragmentManager.findFragmentByTag(tag)
+    supportFragmentManager.inTransaction {
+        setCustomAnimations(enterAnim, 0)
+        if (fragment == null) {
+            add(frameId, T::class.java.newInstance().apply { arguments = Bundle().apply(args) }, tag)
+        } else {
+            show(fragment)
+        }
     }
 }

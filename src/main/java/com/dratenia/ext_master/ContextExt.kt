@@ -44,9 +44,9 @@ fun Context.toast(content: String = "",
                   @StringRes textRes: Int = 0,
                   @DrawableRes successIcon: Int = R.drawable.ic_toast_success,
                   @DrawableRes failIcon: Int = R.drawable.ic_toast_failed,
-                  showIcon: Boolean = true,
+                  isSuccess: Boolean = true,
                   longDuration: Boolean = false) {
-    ToastUtils.show(this, content, textRes, successIcon, failIcon, showIcon, longDuration)
+    ToastUtils.show(this, content, textRes, successIcon, failIcon, isSuccess, longDuration)
 }
 
 fun Context.toastRect(content: String = "",

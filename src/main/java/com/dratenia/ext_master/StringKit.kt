@@ -1,4 +1,4 @@
-@file:JvmName("StringKit")
+@file:JvmName("StringKitKt")
 
 package com.dratenia.ext_master
 

@@ -1,8 +1,9 @@
-@file:JvmName("TextKit")
+@file:JvmName("TextKitKt")
 
 package com.dratenia.ext_master
 
 import android.text.Spannable
+import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
@@ -91,3 +92,6 @@ fun String.toChinese(): String {
     result = result.replace("零", "")
     return result
 }
+
+val String.asSpannable: Spannable
+    get() = SpannableString(this)

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albezo.kids.business.mvvm.splash.SplashActivity;
@@ -13,6 +14,12 @@ import com.albezo.kids.business.mvvm.splash.SplashVm;
  * The ImageView argument is accepted but not kept as a field.
  */
 public abstract class MainActivitySplashBinding extends ViewDataBinding {
+  @Bindable
+  protected SplashVm mVm;
+
+  @Bindable
+  protected SplashActivity mV;
+
   public MainActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivSplash) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,4 +31,14 @@ public abstract class MainActivitySplashBinding extends ViewDataBinding {
   public abstract void setVm(@Nullable SplashVm vm);
 
   public abstract void setV(@Nullable SplashActivity v);
+
+  @Nullable
+  public SplashVm getVm() {
+    return mVm;
+  }
+
+  @Nullable
+  public SplashActivity getV() {
+    return mV;
+  }
 }

@@ -80,10 +80,12 @@ public class MainActivitySplashBindingImpl extends MainActivitySplashBinding  {
 
     @Override
     public void setVm(@Nullable SplashVm Vm) {
+        this.mVm = Vm;
     }
 
     @Override
     public void setV(@Nullable SplashActivity V) {
+        this.mV = V;
     }
 
     @Override

@@ -73,7 +73,7 @@ fun Context.customDialog(
 
 fun Context.customAgreeOnDialog(
     title: String,
-    message: String,
+    message: CharSequence,
     positiveText: String,
     negativeText: String,
     positiveClick: ((dialog: DialogInterface) -> Unit)?,

@@ -73,7 +73,7 @@ object ImgBindAdapter {
                 // crop path.
                 builder.width(width.getDp())
                 builder.height(height.getDp())
-                imgPath = builder.cropPath()
+                imgPath = builder.cropPath()!!
             }
         }
         val options: RequestOptions = RequestOptions()

@@ -4,8 +4,14 @@ import androidx.annotation.StringRes
 
 interface ILoading {
 
-    val isSupportLoading: Boolean
-        get() = true
+    fun isSupportLoading(): Boolean {
+        return true
+    }
+
+    fun showLoading()
+    fun hideLoading()
+    fun showEmpty()
+    fun showError()
 
     fun getHintString(): String {
         return ""

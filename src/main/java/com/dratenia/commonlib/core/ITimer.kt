@@ -17,4 +17,7 @@ interface ITimer {
     fun timerInterval(): Long {
         return 1
     }
+
+    fun onTimer(data: Any?)
+    fun cancelTimer()
 }

@@ -6,6 +6,7 @@ import com.dratenia.commonlib.helper.OverSea
 import com.dratenia.commonlib.net.config.UrlConfig
 import com.dratenia.commonlib.qiniu.model.HljUploadResult
 import com.dratenia.local_master.sp.SPUtils
+import com.qiniu.android.utils.Etag
 import io.reactivex.Single
 import java.io.File
 import java.io.IOException

@@ -1,9 +1,9 @@
 package com.dratenia.constract_master.rx_event
 
 /**
- * Event passed through the app's Rx bus. The o argument is not kept as a property.
+ * Event passed through the app's Rx bus, with its data.
  */
-class RxEvent(val type: RxEventType, o: Any? = null) {
+class RxEvent(val type: RxEventType, val data: Any? = null) {
 
     enum class RxEventType {
         SHOW_MAIN,

@@ -24,7 +24,7 @@ class BabyApi(retrofit: Retrofit) {
         return client.loginOut().doOnSuccess {
             unregisterPush().io2main()
                     .subscribe({}, {
-                        it.printStackTrace()
+                        (it as java.lang.Throwable).printStackTrace()
                     })
         }
     }

@@ -51,4 +51,14 @@ public abstract class ModuleBigActivityEventListBinding extends ViewDataBinding 
   public abstract void setV(@Nullable BigEventListActivity v);
 
   public abstract void setVm(@Nullable BigEventListVm vm);
+
+  @Nullable
+  public BigEventListActivity getV() {
+    return mV;
+  }
+
+  @Nullable
+  public BigEventListVm getVm() {
+    return mVm;
+  }
 }

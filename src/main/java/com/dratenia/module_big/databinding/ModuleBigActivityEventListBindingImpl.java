@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dratenia.module_big.BR;
-import com.dratenia.module_big.R$id;
-import com.dratenia.module_big.R$string;
+import com.dratenia.module_big.R;
 
 public class ModuleBigActivityEventListBindingImpl extends ModuleBigActivityEventListBinding  {
 
@@ -20,9 +19,9 @@ public class ModuleBigActivityEventListBindingImpl extends ModuleBigActivityEven
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no bindings take array slots 3 to 5, after the root (0), btnBack (1)
         // and eventSwitch (2).
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.tvEmpty, 4);
-        sViewsWithIds.put(R$id.recyclerView, 5);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.tvEmpty, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     // views
     @NonNull
@@ -230,7 +229,7 @@ public class ModuleBigActivityEventListBindingImpl extends ModuleBigActivityEven
 
 
                 // read vm.showAddedEvent.get() ? module_big_collapse_added_events : module_big_expand_added_events
-                vmShowAddedEventBooleanFalseJavaLangStringEventSwitchAndroidStringExpandAddedEventsVmShowAddedEventBooleanTrueJavaLangStringEventSwitchAndroidStringCollapseAddedEvents = ((vmShowAddedEventGet) ? (eventSwitch.getResources().getString(R$string.module_big_collapse_added_events)) : (eventSwitch.getResources().getString(R$string.module_big_expand_added_events)));
+                vmShowAddedEventBooleanFalseJavaLangStringEventSwitchAndroidStringExpandAddedEventsVmShowAddedEventBooleanTrueJavaLangStringEventSwitchAndroidStringCollapseAddedEvents = ((vmShowAddedEventGet) ? (eventSwitch.getResources().getString(R.string.module_big_collapse_added_events)) : (eventSwitch.getResources().getString(R.string.module_big_expand_added_events)));
             }
         }
         // 0x1a: visibility is recomputed when haveAddedEvent, vm or everything changes; a null vm

@@ -3,6 +3,7 @@ package com.dratenia.module_debug.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * view.
  */
 public abstract class ModuleDebugChangeHostBinding extends ViewDataBinding {
+    @Bindable
+    protected com.dratenia.module_debug.business.mvvm.DebugHostActivity mV;
+
+    @Bindable
+    protected com.dratenia.module_debug.business.mvvm.DebugHostVm mVm;
 
     public ModuleDebugChangeHostBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView
                                         ) {
@@ -20,4 +26,14 @@ public abstract class ModuleDebugChangeHostBinding extends ViewDataBinding {
     public abstract void setV(@Nullable com.dratenia.module_debug.business.mvvm.DebugHostActivity v);
 
     public abstract void setVm(@Nullable com.dratenia.module_debug.business.mvvm.DebugHostVm vm);
+
+  @Nullable
+  public com.dratenia.module_debug.business.mvvm.DebugHostActivity getV() {
+    return mV;
+  }
+
+  @Nullable
+  public com.dratenia.module_debug.business.mvvm.DebugHostVm getVm() {
+    return mVm;
+  }
 }

@@ -89,11 +89,13 @@ public class ModuleDebugChangeHostBindingImpl extends ModuleDebugChangeHostBindi
      */
     @Override
     public void setVm(@Nullable com.dratenia.module_debug.business.mvvm.DebugHostVm Vm) {
+        this.mVm = Vm;
 
     }
 
     @Override
     public void setV(@Nullable com.dratenia.module_debug.business.mvvm.DebugHostActivity V) {
+        this.mV = V;
 
     }
 

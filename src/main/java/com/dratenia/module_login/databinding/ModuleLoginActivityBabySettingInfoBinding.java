@@ -84,4 +84,14 @@ public abstract class ModuleLoginActivityBabySettingInfoBinding extends ViewData
    * Setting the view model rebinds every LiveData-backed view.
    */
   public abstract void setVm(@Nullable BabySettingInfoVm vm);
+
+  @Nullable
+  public BabySettingInfoActivity getV() {
+    return mV;
+  }
+
+  @Nullable
+  public BabySettingInfoVm getVm() {
+    return mVm;
+  }
 }

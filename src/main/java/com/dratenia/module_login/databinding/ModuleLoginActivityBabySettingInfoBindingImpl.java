@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratenia.module_login.BR;
-import com.dratenia.module_login.R$drawable;
-import com.dratenia.module_login.R$id;
+import com.dratenia.module_login.R;
 import com.dratenia.module_login.business.mvvm.login.v.BabySettingInfoActivity;
 import com.dratenia.module_login.business.mvvm.login.vm.BabySettingInfoVm;
 
@@ -23,8 +22,8 @@ public class ModuleLoginActivityBabySettingInfoBindingImpl extends ModuleLoginAc
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_layout, 12);
-        sViewsWithIds.put(R$id.msg, 13);
+        sViewsWithIds.put(R.id.toolbar_layout, 12);
+        sViewsWithIds.put(R.id.msg, 13);
     }
     @NonNull
     public final android.widget.TextView mboundView2;
@@ -496,7 +495,7 @@ public class ModuleLoginActivityBabySettingInfoBindingImpl extends ModuleLoginAc
 
             // The same placeholder drawable is used for both the loading and error images, with
             // 90x90 as the requested size.
-            com.dratenia.commonlib.binding_adapter.ImgBindAdapter.loadImage(this.babyIcon, vmHeaderPathValue, getDrawableFromResource(this.babyIcon, R$drawable.common_header_placeholder), getDrawableFromResource(this.babyIcon, R$drawable.common_header_placeholder), true, false, 0.0f, null, null, 90, 90);
+            com.dratenia.commonlib.binding_adapter.ImgBindAdapter.loadImage(this.babyIcon, vmHeaderPathValue, getDrawableFromResource(this.babyIcon, R.drawable.common_header_placeholder), getDrawableFromResource(this.babyIcon, R.drawable.common_header_placeholder), true, false, 0.0f, null, null, 90, 90);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 

@@ -57,4 +57,14 @@ public abstract class ModuleLoginActivityMainBinding extends ViewDataBinding {
    * Setting the view model triggers a rebind of the expressions that depend on it.
    */
   public abstract void setVm(@Nullable LoginVm vm);
+
+  @Nullable
+  public LoginActivity getV() {
+    return mV;
+  }
+
+  @Nullable
+  public LoginVm getVm() {
+    return mVm;
+  }
 }

@@ -40,4 +40,14 @@ public abstract class ModuleLoginActivitySignCheckBinding extends ViewDataBindin
 
     public abstract void setVm(
             @Nullable com.dratenia.module_login.business.mvvm.login.vm.SignCheckVm Vm);
+
+  @Nullable
+  public com.dratenia.module_login.business.mvvm.login.v.SignCheckActivity getV() {
+    return mV;
+  }
+
+  @Nullable
+  public com.dratenia.module_login.business.mvvm.login.vm.SignCheckVm getVm() {
+    return mVm;
+  }
 }

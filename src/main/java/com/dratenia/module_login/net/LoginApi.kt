@@ -50,7 +50,7 @@ class LoginApi(retrofit: Retrofit) {
                 .subscribe({
 
                 },{
-                    it.printStackTrace()
+                    (it as java.lang.Throwable).printStackTrace()
                 })
         }
     }

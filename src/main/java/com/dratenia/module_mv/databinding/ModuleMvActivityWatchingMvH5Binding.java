@@ -62,6 +62,7 @@ public abstract class ModuleMvActivityWatchingMvH5Binding extends ViewDataBindin
     public ModuleMvActivityWatchingMvH5Binding(Object bindingComponent, View root, int localFieldCount
         , ConstraintLayout iVideoPlayView
         , DragFrameLayout dragRoot
+        , ImageView imgPlaceholder
         , ImageView ivClose
         , ImageView ivCloseShare
         , ImageView ivMenu

@@ -9,4 +9,4 @@ import com.dratenia.commonlib.net.model.BaseListResponse
  * List of moments plus the baby and share info for the timeline page.
  */
 class BabyTimelineData(val baby: BabyInfo, val share: VideoShare) :
-    BaseListResponse<BabyMoment?>()
+    BaseListResponse<BabyMoment>()

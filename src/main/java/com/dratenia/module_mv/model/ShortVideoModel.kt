@@ -27,7 +27,7 @@ data class ShortVideoModel(
             add(path)
             // Materials that are not effects add no entry, so an empty list yields just the path.
             addAll(elementList.asSequence()
-                    .filter { it.isEffect }
+                    .filter { it.isEffect() }
                     .map { it.content })
         }
 
@@ -66,7 +66,7 @@ data class ShortVideoModel(
             val materialSize = `in`.readInt()
             val list = ArrayList<ModelMaterial>(materialSize)
             for (i in 0 until materialSize) {
-                list.add(ModelMaterial.CREATOR.createFromParcel(`in`))
+                list.add(ModelMaterial.CREATOR.createFromParcel(`in`)!!)
             }
             val video = `in`.readParcelable<Video>(ShortVideoModel::class.java.classLoader)
             return ShortVideoModel(id,

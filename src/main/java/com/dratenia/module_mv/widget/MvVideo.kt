@@ -113,7 +113,7 @@ class MvVideo @JvmOverloads constructor(
         mOnFullScreenListener = (listener)
     }
 
-    interface OnFullScreenListener {
+    fun interface OnFullScreenListener {
         fun onFullScreen()
     }
 

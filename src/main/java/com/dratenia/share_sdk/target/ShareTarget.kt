@@ -69,7 +69,7 @@ sealed class ShareTarget {
                             GlobalConfiguration.wxApi.sendReq(this)
                         }
                     }, {
-                        callback?.onError(it.message)
+                        callback?.onError(it.message ?: "")
                     })
 
         }
@@ -121,7 +121,7 @@ sealed class ShareTarget {
                     }
 
                     override fun onError(e: UiError?) {
-                        callback?.onError(e?.errorMessage)
+                        callback?.onError(e?.errorMessage ?: "")
                     }
                 })
             }

@@ -75,7 +75,7 @@ class XRecyclerView @JvmOverloads constructor(
 
         if (this.layoutManager is LinearLayoutManager) {
             val llm = this.layoutManager as? LinearLayoutManager
-            llm?.let { manager ->
+            llm?.also { manager ->
                 val itemCount = manager.itemCount
                 val lastCompletelyVisible = manager.findLastCompletelyVisibleItemPosition()
                 // Fires when the last fully visible item is exactly 5 from the end, whatever

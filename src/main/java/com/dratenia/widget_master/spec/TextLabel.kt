@@ -93,12 +93,12 @@ class TextLabel @JvmOverloads constructor(
         isCheckable = withType == 2 || withType == 3
         subLabelSize = typeArray.getDimensionPixelSize(
             R.styleable.TextLabel_hlj_subLabelSize,
-            sp2px(context, 14f)
+            context.sp2px(14f)
         )
             .toFloat()
         labelSize = typeArray.getDimensionPixelSize(
             R.styleable.TextLabel_hlj_labelSize,
-            sp2px(context, 16f)
+            context.sp2px(16f)
         )
             .toFloat()
         labelWidthPercent = typeArray.getFloat(R.styleable.TextLabel_hlj_labelWidthPercent, -1f)
@@ -390,7 +390,7 @@ class TextLabel @JvmOverloads constructor(
     }
 
     fun getDp(value: Int): Int {
-        return dp2px(context, value)
+        return context.dp2px(value.toFloat())
     }
 
     companion object

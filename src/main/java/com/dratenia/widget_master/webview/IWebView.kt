@@ -51,8 +51,8 @@ class IWebView @JvmOverloads constructor(
         removeJavascriptInterface("accessibility")
         removeJavascriptInterface("accessibilityTraversal")
         // Pages loaded from file URLs may not read other files or cross-origin content.
-        settings.allowFileAccessFromFileURLs = false
-        settings.allowUniversalAccessFromFileURLs = false
+        settings.setAllowFileAccessFromFileURLs(false)
+        settings.setAllowUniversalAccessFromFileURLs(false)
         x5WebViewExtension?.setScrollBarFadingEnabled(false)
         webSettings.defaultTextEncodingName = "utf-8"
     }

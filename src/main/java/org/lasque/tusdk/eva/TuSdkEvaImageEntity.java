@@ -21,7 +21,7 @@ public class TuSdkEvaImageEntity extends TuSdkEvaBaseEntity
     public TuSdkEvaImageEntity(Context context,TuSdkEvaFile file , EvaImageAsset asset)
     {
         super(file);
-        this.asset = asset;
+        this.imageAsset = asset;
         this.setContext(context);
     }
 
@@ -31,8 +31,8 @@ public class TuSdkEvaImageEntity extends TuSdkEvaBaseEntity
     @Override
     public EvaAsset.TuSdkEvaAssetType getAssetType()
     {
-        if (this.asset == null) return EvaAsset.TuSdkEvaAssetType.EvaNormal;
-        return this.asset.getAssetType();
+        if (this.imageAsset == null) return EvaAsset.TuSdkEvaAssetType.EvaNormal;
+        return this.imageAsset.getAssetType();
     }
 
     public String imagePath;
@@ -41,7 +41,7 @@ public class TuSdkEvaImageEntity extends TuSdkEvaBaseEntity
 
     public EvaImageAsset getEvaImageAsset()
     {
-        return (EvaImageAsset) this.asset;
+        return (EvaImageAsset) this.imageAsset;
     }
 
     /**
@@ -72,7 +72,7 @@ public class TuSdkEvaImageEntity extends TuSdkEvaBaseEntity
             return;
         }
         this.imagePath = imagePath;
-        onAssetUpdate();
+        notifyAssetUpdate();
     }
     
     /**
@@ -89,7 +89,7 @@ public class TuSdkEvaImageEntity extends TuSdkEvaBaseEntity
             BitmapFactory.Options opt = new BitmapFactory.Options();
             if ((Build.VERSION.SDK_INT >= 19)) opt.inPremultiplied = false;
 
-    	    return evaFile.loadImage(assetPath, opt);
+    	    return file.loadImage(assetPath, opt);
         }
         
         imagePath.startsWith("/storage/");

@@ -88,7 +88,7 @@ public class TuSdkEvaImageRender extends TuSdkEvaRender implements TuSdkEvaCropR
                 try{
                     Bitmap bitmap = loadBitmap(imageEntity);
                     if (outputSize == null) {
-                        outputSize = TuSdkSize.create(imageEntity.asset.width(), imageEntity.asset.height());
+                        outputSize = TuSdkSize.create(imageEntity.imageAsset.width(), imageEntity.imageAsset.height());
                     }
                     if(copyOutput == null){
                         copyOutput = new SelesCopyTextureOutput();
@@ -99,9 +99,9 @@ public class TuSdkEvaImageRender extends TuSdkEvaRender implements TuSdkEvaCropR
                     cropFilter.prepare();
                     cropFilter.setOutputSize(outputSize);
 
-                    cropFilter.setCropRecrF(imageEntity.cropRect);
+                    cropFilter.setCropRecrF(imageEntity.cropRectF);
                     cropFilter.subBitmap(bitmap);
-                    if(imageEntity.asset.isReplace()){
+                    if(imageEntity.imageAsset.isReplace()){
                         cropFilter.addTarget(copyOutput);
                         runOnDraw(new Runnable() {
                             @Override
@@ -138,7 +138,7 @@ public class TuSdkEvaImageRender extends TuSdkEvaRender implements TuSdkEvaCropR
     {
         if(getCropFilter(this) != null) {
             final Bitmap bitmap = loadBitmap(imageEntity);
-            getCropFilter(this).setCropRecrF(imageEntity.cropRect);
+            getCropFilter(this).setCropRecrF(imageEntity.cropRectF);
             getCropFilter(this).subBitmap(bitmap);
             runOnDraw(new Runnable() {
                 @Override

@@ -50,7 +50,7 @@ public class TuSdkEvaSaverImpl extends TuSdkMediaFileSuitEncoderBase implements 
     /**
      * 编码器同步协议
      */
-    class TuSdkEvaSaverSync implements TuSdkMediaEncodecSync
+    public class TuSdkEvaSaverSync implements TuSdkMediaEncodecSync
     {
 
         private _AudioEncodecSync audioEncodecSync;
@@ -486,7 +486,7 @@ public class TuSdkEvaSaverImpl extends TuSdkMediaFileSuitEncoderBase implements 
             this.assetManager.seek(0);
             this.assetManager.setAudioDecodecCallback(audioDecodecRender);
         }
-        catch (CloneNotSupportedException e)
+        catch (Exception e)
         {
             e.printStackTrace();
         }

@@ -97,7 +97,7 @@ public class TuSdkEvaSoftAudioRender extends TuSdkEvaRender {
      * 准备音频解码器
      * **/
     @SuppressWarnings("deprecation")
-    public final void prepareDecodec() {
+    public final void prepareDecodec() throws TuSdkEvaException {
         // Failures, including a non-zero init result, are caught and printed here, so they never
         // reach draw().
         try {

@@ -61,7 +61,7 @@ public class TuSdkEvaSoftSaverImpl implements TuSdkEvaSaver {
             this.assetManager = ((TuSdkEvaAssetManagerImpl) assetManager).createSelf(assetLoadCallback);
             this.assetManager.seek(0l);
             this.assetManager.setAudioDecodecCallback(audioDecodecRender);
-        } catch (CloneNotSupportedException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

@@ -402,7 +402,7 @@ public int loadToTexture()
     }
     // A static image is used only when no replacement video path is set; otherwise the video path
     // is decoded.
-    if(StringHelper.isBlank(videoEntity.replaceVideoPath) && videoEntity.imageAsset != null)
+    if(StringHelper.isBlank(videoEntity.videoPath) && videoEntity.imageAsset != null)
     {
         try
         {
@@ -413,7 +413,7 @@ public int loadToTexture()
                 cropFilter = new SelesImageCropFilter();
                 cropFilter.initFilter();
                 cropFilter.setOutputSize(outputSize);
-                cropFilter.setCropRecrF(videoEntity.cropRect);
+                cropFilter.setCropRecrF(videoEntity.cropRectF);
                 cropFilter.subBitmap(bitmap);
                 cropFilter.addTarget(copyOutput );
                 // Drawing the first crop frame is deferred to the next draw call, which runs it on
@@ -480,7 +480,7 @@ public void onAssetUpdate(final TuSdkEvaBaseEntity baseEntity)
 {
     TuSdkEvaVideoEntity entity = (TuSdkEvaVideoEntity)baseEntity;
     Runnable runnable = null;
-    if(StringHelper.isBlank(entity.replaceVideoPath))
+    if(StringHelper.isBlank(entity.videoPath))
     {
         if(cropFilter == null)
         {
@@ -489,7 +489,7 @@ public void onAssetUpdate(final TuSdkEvaBaseEntity baseEntity)
         // Only an existing crop filter is updated; before the first load there is nothing to
         // refresh.
         Bitmap bitmap = entity.loadImageAssetBitmap();
-        cropFilter.setCropRecrF(baseEntity.cropRect);
+        cropFilter.setCropRecrF(baseEntity.cropRectF);
         cropFilter.subBitmap(bitmap);
         runnable = new Runnable()
         {

@@ -440,7 +440,7 @@ public class TuSdkEvaVideoRender extends TuSdkEvaRender implements TuSdkEvaCropR
                         cropFilter.prepare();
 
                         cropFilter.setOutputSize(size);
-                        cropFilter.setCropRecrF(videoEntity.cropRect);
+                        cropFilter.setCropRecrF(videoEntity.cropRectF);
                         cropFilter.addTarget(copyTextureOutput);
                         cropFilter.subBitmap(bitmap);
                         // Drawing is queued instead of run now, so it happens on the next draw()
@@ -476,7 +476,7 @@ public class TuSdkEvaVideoRender extends TuSdkEvaRender implements TuSdkEvaCropR
                     surfaceReceiver.setInputSize(trackSource.inputTrack().naturalSize());
                     surfaceReceiver.setInputRotation(trackSource.inputTrack().orientation());
                     surfaceReceiver.setOutputSize(TuSdkSize.create(this.videoEntity.videoAsset.width(),this.videoEntity.videoAsset.height()));
-                    surfaceReceiver.setCropRect(videoEntity.cropRect);
+                    surfaceReceiver.setCropRect(videoEntity.cropRectF);
                 }
 
                 // 由于硬解问题，第一帧黑屏， 避免第一帧无数据，需要解码2帧
@@ -507,7 +507,7 @@ public class TuSdkEvaVideoRender extends TuSdkEvaRender implements TuSdkEvaCropR
                 surfaceReceiver.setOutputSize(TuSdkSize.create(this.videoEntity.imageAsset.width(),this.videoEntity.imageAsset.height()));
             else if(videoEntity.videoAsset!=null)
                 surfaceReceiver.setOutputSize(TuSdkSize.create(this.videoEntity.videoAsset.width(),this.videoEntity.videoAsset.height()));
-            surfaceReceiver.setCropRect(videoEntity.cropRect);
+            surfaceReceiver.setCropRect(videoEntity.cropRectF);
         }
 
         // 由于硬解问题，第一帧黑屏， 避免第一帧无数据，需要解码2帧
@@ -544,7 +544,7 @@ public class TuSdkEvaVideoRender extends TuSdkEvaRender implements TuSdkEvaCropR
                 cropFilter.prepare();
 
                 cropFilter.setOutputSize(size);
-                cropFilter.setCropRecrF(evaEntity.cropRect);
+                cropFilter.setCropRecrF(evaEntity.cropRectF);
                 cropFilter.addTarget(copyTextureOutput);
                 cropFilter.subBitmap(bitmap);
 
@@ -561,7 +561,7 @@ public class TuSdkEvaVideoRender extends TuSdkEvaRender implements TuSdkEvaCropR
                 if(cropFilter==null)
                     return;
                 Bitmap bitmap = evaEntity.loadImageAssetBitmap();
-                cropFilter.setCropRecrF(entity.cropRect);
+                cropFilter.setCropRecrF(entity.cropRectF);
                 cropFilter.subBitmap(bitmap);
                 runnable = new Runnable() {
                     @Override
@@ -596,7 +596,7 @@ public class TuSdkEvaVideoRender extends TuSdkEvaRender implements TuSdkEvaCropR
                     if(videoEntity.videoAsset!=null)
                         surfaceReceiver.setOutputSize(TuSdkSize.create(videoEntity.videoAsset.width(),videoEntity.videoAsset.height()));
 
-                    surfaceReceiver.setCropRect(videoEntity.cropRect);
+                    surfaceReceiver.setCropRect(videoEntity.cropRectF);
                     // 由于硬解问题，第一帧黑屏， 避免第一帧无数据
                     videoRender.render();
                     long timeNS = surfaceReceiver.getSurfaceTexTimestampNs();

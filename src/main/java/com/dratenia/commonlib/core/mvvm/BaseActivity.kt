@@ -48,6 +48,8 @@ abstract class BaseActivity<B : ViewDataBinding> : SwipeAndAppBarActivity(), Has
     IRxEvent, ILoading, IViewEvent, RefreshPresenter, ITimer {
     internal lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
     var baseVm: BaseVm? = null
+    @JvmName("assignBaseVm")
+    fun setBaseVm(vm: BaseVm?) { baseVm = vm }
     lateinit var binding: B
 
     private val progressDialog: LoadingDialogWrapper by lazy { customLoadingDialog() }
@@ -86,11 +88,11 @@ abstract class BaseActivity<B : ViewDataBinding> : SwipeAndAppBarActivity(), Has
     }
 
 
-    override fun fitScreen() {
+    open fun fitScreen() {
 
     }
 
-    override fun getData(intent: Intent?) {
+    open fun getData(intent: Intent?) {
 
     }
 

@@ -57,7 +57,7 @@ abstract class BaseFragment<B : ViewDataBinding> : BaseHiddenFragment(),
         AndroidSupportInjection.inject(this)
     }
 
-    protected fun isFactoryInit() = ::factory.isInitialized
+    fun isFactoryInit() = ::factory.isInitialized
 
     override fun afterTextChanged(s: Editable?) {
     }
@@ -153,6 +153,8 @@ abstract class BaseFragment<B : ViewDataBinding> : BaseHiddenFragment(),
     }
 
     protected var baseVm: BaseVm? = null
+    @JvmName("assignBaseVm")
+    protected fun setBaseVm(vm: BaseVm?) { baseVm = vm }
 
 
     /**
@@ -192,10 +194,10 @@ abstract class BaseFragment<B : ViewDataBinding> : BaseHiddenFragment(),
     /**
      * 当前fragment被选中时调用，初次被选中时先调用onLazyLoad
      */
-    protected open fun onPageSelected() {
+    open fun onPageSelected() {
     }
 
-    private val rxPermissions: RxPermissions by lazy {
+    protected val rxPermissions: RxPermissions by lazy {
         RxPermissions(this)
     }
 
@@ -256,22 +258,22 @@ abstract class BaseFragment<B : ViewDataBinding> : BaseHiddenFragment(),
         // string, and a color or resource of 0 keeps the layout's own value.
         loadService?.setCallBack(DefaultEmptyCallback::class.java) { context, view ->
             val clBlockRoot = view.findViewById<TextView>(R.id.widget_view_tv_empty_hint)
-            if (hintColor != 0) {
-                clBlockRoot.setTextColor(hintColor)
+            if (getHintColor() != 0) {
+                clBlockRoot.setTextColor(getHintColor())
             }
-            if (hintString.isNotEmpty() || hintStringRes != 0) {
-                if (hintStringRes != 0) {
-                    clBlockRoot.setText(hintStringRes)
+            if (getHintString().isNotEmpty() || getHintStringRes() != 0) {
+                if (getHintStringRes() != 0) {
+                    clBlockRoot.setText(getHintStringRes())
                 } else {
-                    clBlockRoot.text = hintString
+                    clBlockRoot.text = getHintString()
                 }
             }
             val hint2TextView = view.findViewById<TextView>(R.id.widget_view_tv_empty_hint2)
-            if (hint2String.isNotEmpty() || hint2StringRes != 0) {
-                if (hint2StringRes != 0) {
-                    hint2TextView.setText(hint2StringRes)
+            if (getHint2String().isNotEmpty() || getHint2StringRes() != 0) {
+                if (getHint2StringRes() != 0) {
+                    hint2TextView.setText(getHint2StringRes())
                 } else {
-                    hint2TextView.text = hint2String
+                    hint2TextView.text = getHint2String()
                 }
             }
             if (showHint2()) {
@@ -288,11 +290,11 @@ abstract class BaseFragment<B : ViewDataBinding> : BaseHiddenFragment(),
             }
 
             val btnTextView = view.findViewById<TextView>(R.id.btn)
-            if (btnString.isNotEmpty() || btnStringRes != 0) {
-                if (btnStringRes != 0) {
-                    btnTextView.setText(btnStringRes)
+            if (getBtnString().isNotEmpty() || getBtnStringRes() != 0) {
+                if (getBtnStringRes() != 0) {
+                    btnTextView.setText(getBtnStringRes())
                 } else {
-                    btnTextView.text = btnString
+                    btnTextView.text = getBtnString()
                 }
             }
             if (showBtn()) {

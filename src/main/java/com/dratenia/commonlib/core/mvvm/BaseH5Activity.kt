@@ -53,6 +53,7 @@ abstract class BaseH5Activity : BaseActivity<ActivityBaseH5Binding>(), BaseCallN
   lateinit var h5Content: View
 
   lateinit var webView: IWebView
+  @javax.inject.Inject lateinit var useless: DummyField
 
   override fun getLayoutId(): Int {
     return R.layout.activity_base_h5
@@ -61,7 +62,7 @@ abstract class BaseH5Activity : BaseActivity<ActivityBaseH5Binding>(), BaseCallN
   @CallSuper
   override fun initView() {
     if (isShare == true) {
-      setOkButton(resId = R.drawable.common_share) {
+      setOkButton(iconRes = R.drawable.common_share) {
         if (System.currentTimeMillis() - lastClickTime >= 1000) {
           lastClickTime = System.currentTimeMillis()
           shareWeb()
@@ -77,9 +78,9 @@ abstract class BaseH5Activity : BaseActivity<ActivityBaseH5Binding>(), BaseCallN
   override fun getData(intent: Intent?) {
     WebView.setWebContentsDebuggingEnabled(BuildConfig.isDev)
     setTitle(title ?: "")
-    setHint1(hintPrimary)
-    setHint2(hintSecondary)
-    getLoadService().transPortLoading()
+    hint1 = hintPrimary
+    hint2 = hintSecondary
+    transPortLoading(loadService)
     loadUrl(url)
   }
 

@@ -40,7 +40,7 @@ abstract class BaseSimpleFragment : Fragment(), IView, IRxEvent {
     }
 
     fun createRootView(inflater: LayoutInflater, group: ViewGroup?): View {
-        return inflater.inflate(layoutId, group, false)
+        return inflater.inflate(getLayoutId(), group, false)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -53,7 +53,7 @@ abstract class BaseSimpleFragment : Fragment(), IView, IRxEvent {
         if (!mHasCreatedView && userVisibleHint && !mHasLoadedOnce) {
             onLazyLoad()
         }
-        if (isSupportRxBus)
+        if (isSupportRxBus())
             registerRxBus(this)
     }
 
@@ -89,7 +89,7 @@ abstract class BaseSimpleFragment : Fragment(), IView, IRxEvent {
     override fun onDestroyView() {
         // Unregistering before the view goes away keeps events from reaching a view that no longer
         // exists.
-        if (isSupportRxBus) {
+        if (isSupportRxBus()) {
             unRegisterRxBus(this)
         }
         super.onDestroyView()

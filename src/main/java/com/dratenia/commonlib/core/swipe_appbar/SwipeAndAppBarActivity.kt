@@ -110,7 +110,7 @@ open class SwipeAndAppBarActivity : AppCompatActivity(), ITitleBar,
     fun setDrawer() {
         // Outside debug builds the drawer is locked closed, so the navigation menu cannot be
         // opened.
-        if (!OverSea.isDebug) {
+        if (!OverSea.isDebug()) {
             customRootView.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         } else {
             val toggle = ActionBarDrawerToggle(

@@ -91,7 +91,7 @@ object MvBindingUtils {
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["videoLayout"])
     fun videoLayout(view: View, moment: BabyMoment) {
-        val isPortrait = moment.isPortrait
+        val isPortrait = moment.isPortrait()
         // The view must already have layout params; a null cast throws.
         val params = view.layoutParams as ViewGroup.LayoutParams
         if (isPortrait) {

@@ -98,7 +98,7 @@ class ShellActivity : BaseActivity<ActivityShellBinding>() {
     fun initViewPager() {
         val vp = binding.vp
         vp.adapter = VpAdapter(supportFragmentManager, fragments)
-        vp.setNoScroll(true)
+        vp.noScroll = true
         // Index 0 is whichever tab timelineFirst put first.
         vp.setCurrentItem(0, false)
         vp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -117,7 +117,7 @@ class ShellActivity : BaseActivity<ActivityShellBinding>() {
                 }
                 val f = fragments[index]
                 setCurrentIndex(index)
-                if (f is BaseFragment) {
+                if (f is BaseFragment<*>) {
                     // The page callback is forwarded only after the fragment reports it has
                     // finished initializing.
                     if (f.isFactoryInit()) {

@@ -63,7 +63,7 @@ class SplashActivity : BaseActivity<MainActivitySplashBinding>() {
         // else去一键登录
         val userInfo = LoginHelper2.getLogin()?.userInfo
         if (!TextUtils.isEmpty(LoginHelper2.getLogin()?.token) && userInfo != null) {
-            bindLifeCycle(viewModel.getBabyInfo(), this)
+            viewModel.getBabyInfo().bindLifeCycle(this)
                 .onHttpSub({ forwardToNextPage() }) { forwardToNextPage() }
         } else {
             forwardToNextPage()
@@ -148,7 +148,7 @@ class SplashActivity : BaseActivity<MainActivitySplashBinding>() {
             }, { _, _ ->
                 normalLogin()
             }, { oneKey ->
-                bindSimpleOrLifeCycle(viewModel.oneKeyLogin(oneKey), viewModel, this)
+                viewModel.oneKeyLogin(oneKey).bindSimpleOrLifeCycle(viewModel, this)
                     .onHttpSub({
                         errorToast(it.message)
                         normalLogin()

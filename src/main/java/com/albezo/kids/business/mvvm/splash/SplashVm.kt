@@ -43,7 +43,7 @@ class SplashVm(
         // Parsing happens inside the Single, so malformed JSON arrives as onError instead of
         // throwing to the caller.
         return Single.fromCallable {
-            GsonHelper.jsonToBean(content, OneKeyLoginModel::class.java)
+            GsonHelper.jsonToBean<OneKeyLoginModel>(content, OneKeyLoginModel::class.java)
         }.flatMap {
             remote.oneKeyLogin(it)
         }.compose(

@@ -75,7 +75,7 @@ class BigEventListActivity : BaseActivity<ModuleBigActivityEventListBinding>(),
     override fun getData(intent: Intent?) {
         viewModel.fetchBigEventList()
             .bindSimpleOrLifeCycle(viewModel, this)
-            .onHttpSub(onError = {
+            .onHttpSub(error = {
                 errorToast(it.message)
             }) {
                 // The empty label depends on the adapter count, so it is checked only after the

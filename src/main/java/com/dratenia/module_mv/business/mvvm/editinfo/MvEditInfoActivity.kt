@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.module_mv_activity_edit_info.*
 class MvEditInfoActivity : BaseActivity<ModuleMvActivityEditInfoBinding>() {
 
     val viewModel: MvEditInfoVm by lazy {
-        ViewModelProviders.of(this, getFactory())[MvEditInfoVm::class.java].apply {
+        ViewModelProviders.of(this, factory)[MvEditInfoVm::class.java].apply {
             // A missing "id" extra gives 0, and the lookup then uses id 0.
             id = intent.getLongExtra("id", 0L)
         }
@@ -37,8 +37,8 @@ class MvEditInfoActivity : BaseActivity<ModuleMvActivityEditInfoBinding>() {
 
     override fun initView() {
         baseVm = viewModel
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         edittext.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // The counter shows limitNum(38) of the edit text, so the shown count follows the
@@ -63,7 +63,7 @@ class MvEditInfoActivity : BaseActivity<ModuleMvActivityEditInfoBinding>() {
     override fun getData(intent: Intent?) {
         viewModel.getVideoInfo()
             .bindSimpleOrLifeCycle(viewModel, this)
-            .onHttpSub(onSuccess = {
+            .onHttpSub(success = {
                 val layoutParams = img_cover.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.leftMargin = if (viewModel.isHor.value == true) {
                     // Landscape video: the cover gets 36dp side margins so it does not span the
@@ -94,9 +94,9 @@ class MvEditInfoActivity : BaseActivity<ModuleMvActivityEditInfoBinding>() {
             R.id.btnSave -> viewModel.saveVideoInfo(edittext.text.toString())
                 .io2main()
                 .bindSimpleOrLifeCycle(viewModel, this)
-                .onHttpSub(onError = {
-                    this.errorToast(message = it.message)
-                }, onSuccess = {
+                .onHttpSub(error = {
+                    this.errorToast(content = it.message)
+                }, success = {
                     viewModel.postRxEvent(RxEvent.RxEventType.MV_UPDATE, null)
                     onBackPressed()
                 })

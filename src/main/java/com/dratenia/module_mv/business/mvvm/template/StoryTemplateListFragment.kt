@@ -143,10 +143,10 @@ class StoryTemplateListFragment : BaseFragment<ModuleMvFragmentStoryTemplateList
             // stopping others, so the new page's preview can play.
             viewModel.onTemplateSelected(position)?.io2main()
                 ?.bindLifeCycle(this@StoryTemplateListFragment)
-                ?.onHttpSub(onError = {
+                ?.onHttpSub(error = {
                     context?.errorToast(it.message)
 
-                }, onSuccess = {
+                }, success = {
                     playVideo(false)
                 })
 
@@ -160,8 +160,8 @@ class StoryTemplateListFragment : BaseFragment<ModuleMvFragmentStoryTemplateList
     }
 
     override fun initView() {
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         setBaseVm(viewModel)
         requireView().findViewById<TextSwitcher>(R.id.titleSwitcher)
             .setFactory {
@@ -276,9 +276,9 @@ class StoryTemplateListFragment : BaseFragment<ModuleMvFragmentStoryTemplateList
             viewModel.downloadText.value = "记录"
             viewModel.fetchEventTemplates()
                 .bindSimpleOrLifeCycle(viewModel, this)
-                .onHttpSub(onError = {
+                .onHttpSub(error = {
                     context?.errorToast(it.message)
-                }, onSuccess = {
+                }, success = {
                     requireView().findViewById<DownloadButton>(R.id.btnMake).visibility =
                         View.VISIBLE
                 })
@@ -292,9 +292,9 @@ class StoryTemplateListFragment : BaseFragment<ModuleMvFragmentStoryTemplateList
             }
             .flatMap { viewModel.fetchTemplatesByTab(0) }
             .bindSimpleOrLifeCycle(viewModel, this)
-            .onHttpSub(onError = {
+            .onHttpSub(error = {
                 context?.errorToast(it.message)
-            }, onSuccess = {
+            }, success = {
                 requireView().findViewById<DownloadButton>(R.id.btnMake).visibility = View.VISIBLE
             })
 
@@ -321,7 +321,7 @@ class StoryTemplateListFragment : BaseFragment<ModuleMvFragmentStoryTemplateList
         return TextView(context).apply {
             textSize = uiDimens.titleSize
             typeface = Typeface.DEFAULT_BOLD
-            setTextColor(color(this, R.color.text_2b333b))
+            setTextColor(this.color(R.color.text_2b333b))
             gravity = Gravity.CENTER
             maxLines = 1
             // This font replaces the bold typeface set above; if the font cannot be loaded the

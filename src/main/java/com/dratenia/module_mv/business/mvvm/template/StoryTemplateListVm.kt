@@ -10,8 +10,8 @@ import com.dratenia.commonlib.model.BigEvent
 import com.dratenia.commonlib.net.ext.io2main
 import com.dratenia.download_master.FileDownLoadAdapter
 import com.dratenia.ext_master.encode
-import com.dratenia.ext_master.getElements
-import com.dratenia.ext_master.typeName
+import com.dratenia.ext_master.elements
+import com.dratenia.ext_master.getTypeName
 import com.dratenia.module_mv.model.ShortVideoModel
 import com.dratenia.module_mv.model.TemplateCategory
 import com.dratenia.module_mv.net.MvApi
@@ -107,7 +107,7 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
                     // holding 5 items, tab 1's placeholder at 5 becomes items 5 and up, and later
                     // tabs shift right.
                     val start = getCategoryStartPosition(tab)
-                    allTemplates.remove(start)
+                    allTemplates.removeAt(start)
                     allTemplates.addAll(start, it)
                     "加载第 $tab 页"
                     allTemplates.joinToString(", ") { it.template.title }
@@ -139,7 +139,7 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
         currentPage = position
         when {
             bigEvent != null -> {
-                pageNumber.value = "${position + 1}/${allTemplates.size()}"
+                pageNumber.value = "${position + 1}/${allTemplates.size}"
                 return false
             }
             else -> {
@@ -238,7 +238,7 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
     fun checkTemplateIsDownloaded(position: Int) {
         // The state is not touched while a download is running, so an in-flight progress value is
         // never overwritten.
-        if (!isDownloading && position < allTemplates.size()) {
+        if (!isDownloading && position < allTemplates.size) {
             allTemplates.get(position)
                 .template
                 .downloadUrls
@@ -303,7 +303,7 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
                 )
                 // The overall progress is the mean over tasks that have reported so far, not over
                 // all tasks. One task at 0.5 alone shows 50%.
-                val progress = taskProgress.getElements()
+                val progress = taskProgress.elements
                     .average()
                 this@StoryTemplateListVm.downloadProgress.set(progress.toFloat())
                 downloadText.value = String.format(Locale.CHINA, "下载中%.1f%%", progress * 100)
@@ -320,7 +320,7 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
                     onSuccess.invoke(template)
                 } else {
                     taskProgress.put(task.id, 1F)
-                    val progress = taskProgress.getElements()
+                    val progress = taskProgress.elements
                         .average()
                     downloadProgress.set(progress.toFloat())
                 }
@@ -337,7 +337,7 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
 
     fun getLocalPath(url: String): String {
         val templatePic = FileUtil.getTemplateCacheDir(app)
-        val ext = url.typeName
+        val ext = url.getTypeName()
         // The path is the encoded URL plus its extension, when there is one, so each URL maps to
         // the same file every time.
         return if (!TextUtils.isEmpty(ext)) {

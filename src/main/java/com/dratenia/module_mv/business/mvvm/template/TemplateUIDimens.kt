@@ -7,7 +7,7 @@ abstract class TemplateUIDimens {
     companion object {
         fun newInstance(liteVersion: Boolean): TemplateUIDimens {
             // Uses the real screen size, including system bars, for the aspect check.
-            val size = getDeviceSizeReal(BaseApplication.instance())
+            val size = BaseApplication.instance().getDeviceSizeReal()
             return when {
                 // A height of at least twice the width picks the full-screen layout first,
                 // whatever liteVersion says.

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import com.dratenia.commonlib.model.BabyMoment
 
 open class BabyMomentItem(
-    val moment: BabyMoment,
+    open val moment: BabyMoment,
     val shouldShowYear: Boolean,
     val haveNext: Boolean
 ) {

@@ -24,7 +24,7 @@ class BabyTimelineAdapter(fragment: BabyTimelineFragment, list: ObservableAdapte
         object : MultiViewType {
             override fun getViewType(item: Any) = when (item) {
                 is LocalMomentItem -> 3
-                is BabyMomentItem -> if (item.moment.isPortrait) 1 else 2
+                is BabyMomentItem -> if (item.moment.isPortrait()) 1 else 2
                 else -> 0
             }
         }),

@@ -72,8 +72,8 @@ class BabyTimelineFragment : BaseFragment<ModuleMvFragmentBabyTimelineBinding>()
 
     override fun initView() {
         baseVm = viewModel
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         setup(requireView().findViewById(R.id.timelineRecycler))
     }
 
@@ -99,9 +99,9 @@ class BabyTimelineFragment : BaseFragment<ModuleMvFragmentBabyTimelineBinding>()
                     true
                 )
                 .onHttpSub(
-                    err = {
+                    error = {
                         context?.errorToast(it.message)
-                    }, next = {
+                    }, success = {
                         if (!it.hasNext) {
                             // When there are no more pages, removing the pre-refresh callback
                             // stops prefetching for good. A refresh does not add it back.
@@ -133,9 +133,9 @@ class BabyTimelineFragment : BaseFragment<ModuleMvFragmentBabyTimelineBinding>()
                 .doFinally { prefetchLock = false }
                 .bindLifeCycle(this)
                 .onHttpSub(
-                    err = {
+                    error = {
                         context?.errorToast(it.message)
-                    }, next = {
+                    }, success = {
                         notifyScrollListener()
                         if (!it.hasNext) {
                             requireView().findViewById<XRecyclerView>(R.id.timelineRecycler).addPreRefresh(
@@ -297,7 +297,7 @@ class BabyTimelineFragment : BaseFragment<ModuleMvFragmentBabyTimelineBinding>()
 
             R.id.ivShare -> {
                 viewModel.shareData.value?.run {
-                    activity?.shareDialog(viewModel.shareTitle, this)
+                    activity?.shareDialog(viewModel.getShareTitle(), this)
                 }
             }
         }
@@ -343,7 +343,7 @@ class BabyTimelineFragment : BaseFragment<ModuleMvFragmentBabyTimelineBinding>()
 
             R.id.ivShare -> {
                 item as BabyMomentItem
-                activity?.shareDialog(viewModel.shareTitle, item.moment.share)
+                activity?.shareDialog(viewModel.getShareTitle(), item.moment.share)
             }
         }
     }
@@ -367,6 +367,7 @@ class BabyTimelineFragment : BaseFragment<ModuleMvFragmentBabyTimelineBinding>()
                 viewModel.refreshBabyInfo()
                 loadData(true, true)
             }
+            else -> Unit
         }
     }
 

@@ -67,8 +67,8 @@ class WatchingMvH5Activity : BaseH5Activity() {
                 layoutInflater,
                 R.layout.module_mv_activity_watching_mv_h5,
                 null, false)
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -205,28 +205,28 @@ class WatchingMvH5Activity : BaseH5Activity() {
         val videoShare = viewModel.shareData.value ?: return
         when (view?.id) {
             R.id.shareWeChat -> {
-                share(this, ShareTarget.WeChat, videoShare)
+                share(ShareTarget.WeChat, videoShare)
             }
             R.id.shareFriend -> {
-                share(this, ShareTarget.FriendCircle, videoShare)
+                share(ShareTarget.FriendCircle, videoShare)
             }
 
             R.id.shareQQ -> {
-                share(this, ShareTarget.QQ, videoShare)
+                share(ShareTarget.QQ, videoShare)
             }
             R.id.shareTikTok -> {
-                share(this, ShareTarget.TikTok, videoShare)
+                share(ShareTarget.TikTok, videoShare)
             }
         }
     }
 
     fun deleteVideo() {
         hideMenu()
-        customDialog(this,
+        customDialog(
                 "确定删除宝宝的该视频吗？",
-                confirm = "删除",
-                cancel = "取消",
-                onClickConfirm = {
+                positiveText = "删除",
+                negativeText = "取消",
+                positiveClick = {
                     it.dismiss()
                     viewModel.deleteVideo()
                             .io2main()
@@ -241,7 +241,7 @@ class WatchingMvH5Activity : BaseH5Activity() {
                                 finishAfterTransition()
                             })
                 },
-                onClickCancel = {
+                negativeClick = {
                     it.dismiss()
                 })
     }

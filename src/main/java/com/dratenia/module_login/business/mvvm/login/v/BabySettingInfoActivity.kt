@@ -24,7 +24,7 @@ import com.dratenia.commonlib.core.mvvm.BaseActivity
 import com.dratenia.commonlib.helper.LoginHelper2
 import com.dratenia.commonlib.helper.h5.HtmlConstants
 import com.dratenia.commonlib.helper.toCalendar
-import com.dratenia.commonlib.net.error.exception.getCode
+import com.dratenia.commonlib.net.error.exception.code
 import com.dratenia.commonlib.net.ext.bindLifeCycle
 import com.dratenia.commonlib.net.ext.bindSimpleOrLifeCycle
 import com.dratenia.commonlib.net.ext.onHttpSub
@@ -53,7 +53,7 @@ import kotlin.system.exitProcess
 @Route(path = "/login/babySettingInfoActivity")
 class BabySettingInfoActivity : BaseActivity<ModuleLoginActivityBabySettingInfoBinding>() {
     val viewModel: BabySettingInfoVm by lazy {
-        ViewModelProviders.of(this, getFactory()).get(BabySettingInfoVm::class.java)
+        ViewModelProviders.of(this, factory).get(BabySettingInfoVm::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -112,7 +112,7 @@ class BabySettingInfoActivity : BaseActivity<ModuleLoginActivityBabySettingInfoB
             override fun afterTextChanged(s: Editable) {
                 // Caps the name at 16 characters on every edit, before the value reaches the view
                 // model.
-                limitNum(findViewById<AppCompatEditText>(R.id.edit), 16)
+                findViewById<AppCompatEditText>(R.id.edit).limitNum(16)
                 viewModel.name.value = s.toString()
                 viewModel.checkInput()
             }
@@ -142,7 +142,7 @@ class BabySettingInfoActivity : BaseActivity<ModuleLoginActivityBabySettingInfoB
     fun showNextDialog() {
         toastCenter("同意本协议后才可以继续使用芝士宝贝APP")
         customAgreeOnDialog(
-            this, "芝士宝贝隐私政策",
+            "芝士宝贝隐私政策",
             "欢迎使用\"芝士宝贝\"！我们非常重视您的个人信息和隐私保护。在您使用\"芝士宝贝\"之前，请仔细阅读《服务协议》和《隐私政策》，我们将严格按照经您同意的各项条款使用您的个人信息，以便为您提供更好的服务",
             "同意", "不同意", {
                 it.dismiss()
@@ -153,12 +153,12 @@ class BabySettingInfoActivity : BaseActivity<ModuleLoginActivityBabySettingInfoB
                 exitProcess(0)
             }, {
                 navigateWeb(
-                    this, "服务协议",
+                    "服务协议",
                     HtmlConstants.buildTermsOfUse(this), false
                 )
             }, {
                 navigateWeb(
-                    this, "隐私政策",
+                    "隐私政策",
                     HtmlConstants.buildPrivacyPolicy(this), false
                 )
             }

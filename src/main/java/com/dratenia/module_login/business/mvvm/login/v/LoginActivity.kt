@@ -97,7 +97,7 @@ class LoginActivity : BaseActivity<ModuleLoginActivityMainBinding>() {
         ViewModelProviders.of(this, factory)
             .get(LoginVm::class.java)
             .apply {
-                this.setOneKey(isOneKeyV)
+                this.isOneKey = isOneKeyV
             }
     }
 
@@ -109,21 +109,21 @@ class LoginActivity : BaseActivity<ModuleLoginActivityMainBinding>() {
         RouterHelper.inject(this)
         // Only the intent extra can switch one-key mode on here; a flag that is already set is
         // never cleared.
-        if (!viewModel.isOneKey()) {
+        if (!viewModel.isOneKey) {
             val isOneKey = intent?.getBooleanExtra("IS_ONE_KEY", false)
                 ?: false
-            viewModel.setOneKey(isOneKey)
+            viewModel.isOneKey = isOneKey
         }
 
         // The back arrow is shown only in one-key mode, because pressing back in that mode reopens
         // the one-key login rather than leaving.
-        if (viewModel.isOneKey()) {
+        if (viewModel.isOneKey) {
             val backView = findViewById<ImageView>(R.id.action_back)
             toVisible(backView)
         }
 
         val agreementView = findViewById<TextView>(R.id.agreement)
-        val pair = "登录即代表同意《芝士宝贝服务协议》"
+        val pair: CharSequence = "登录即代表同意《芝士宝贝服务协议》"
         // A String literal is never Spannable, so the else branch always runs. Characters from
         // index 7 to the end take the primary colour: the first seven characters stay plain and
         // the bracketed agreement name is highlighted.
@@ -132,7 +132,6 @@ class LoginActivity : BaseActivity<ModuleLoginActivityMainBinding>() {
                 pair.apply {
                     this.setForeground(
                         color(
-                            this@LoginActivity,
                             R.color.colorPrimary
                         ),
                         7,
@@ -144,7 +143,6 @@ class LoginActivity : BaseActivity<ModuleLoginActivityMainBinding>() {
                 .apply {
                     this.setForeground(
                         color(
-                            this@LoginActivity,
                             R.color.colorPrimary
                         ),
                         7,
@@ -202,7 +200,6 @@ class LoginActivity : BaseActivity<ModuleLoginActivityMainBinding>() {
             }
             R.id.agreement -> {
                 navigateWeb(
-                    this,
                     "服务协议",
                     HtmlConstants.buildTermsOfUse(this),
                     false
@@ -255,7 +252,7 @@ class LoginActivity : BaseActivity<ModuleLoginActivityMainBinding>() {
             loginFail = { _, _ ->
                 loginProvider.finishLoginFinish()
             },
-            loginCancel = {
+            onClickChange = {
                 loginProvider.finishLoginFinish()
             }
         )

@@ -14,7 +14,7 @@ import com.blankj.rxbus.RxBus
 import com.dratenia.commonlib.aop.click.AopOnclick
 import com.dratenia.commonlib.core.mvvm.BaseActivity
 import com.dratenia.commonlib.helper.LoginHelper2
-import com.dratenia.commonlib.net.error.exception.getCode
+import com.dratenia.commonlib.net.error.exception.code
 import com.dratenia.commonlib.net.ext.bindLifeCycle
 import com.dratenia.commonlib.net.ext.bindSimpleOrLifeCycle
 import com.dratenia.commonlib.net.ext.onHttpSub
@@ -134,11 +134,11 @@ class SignCheckActivity : BaseActivity<ModuleLoginActivitySignCheckBinding>() {
     }
 
     override fun loadData(isRefresh: Boolean, showProgress: Boolean) {
-        viewModel.checkSign.bindLifeCycle(this)
+        viewModel.getCheckSign().bindLifeCycle(this)
                 .onHttpSub({
                     // Error code 9001 is the only failure given a message here; every other send
                     // failure passes through silently.
-                    if (it.getCode() == 9001) {
+                    if (it.code == 9001) {
                         errorToastRect("操作频繁，请60秒后重试")
                     }
                 })

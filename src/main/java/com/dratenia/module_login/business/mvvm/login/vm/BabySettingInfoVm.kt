@@ -100,7 +100,7 @@ class BabySettingInfoVm(
     fun refreshDateTimeContent() {
         // The placeholder is shown both when no date is set and when formatting gives null.
         dateTimeContent.value = dateTime?.let {
-            frontStringYYYYCMMCDD(it)
+            it.frontStringYYYYCMMCDD()
                     ?: app.string(R.string.module_login_please_input)
         } ?: app.string(R.string.module_login_please_input)
         // A grey colour marks the placeholder and a dark colour marks a real date.
@@ -176,7 +176,7 @@ class BabySettingInfoVm(
             val data = LoginHelper2.getLogin()
             if (data != null) {
                 data.userInfo?.apply {
-                    isAddBaby = true
+                    addBaby = true
                 }
                 LoginHelper2.upDateLogin(data)
             }

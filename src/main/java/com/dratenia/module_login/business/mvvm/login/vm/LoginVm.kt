@@ -58,7 +58,7 @@ class LoginVm(private val app: Application,
 		// Parsing inside fromCallable turns bad JSON into an error signal instead of a thrown
 		// exception.
 		return Single.fromCallable {
-					GsonHelper.jsonToBean(
+					GsonHelper.jsonToBean<OneKeyLoginModel>(
 							content,
 							OneKeyLoginModel::class.java
 					)

@@ -66,8 +66,8 @@ class MvChooseGalleryV2Fragment : BaseFragment<ModuleMvActivityChooseGalleryV2Bi
     }
     override fun initView() {
         binding.apply {
-            v = this@MvChooseGalleryV2Fragment
-            vm = viewModel
+            setV(this@MvChooseGalleryV2Fragment)
+            setVm(viewModel)
         }
         setBaseVm(viewModel)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {

@@ -102,8 +102,8 @@ class MvChooseImageV2Activity : BaseActivity<ModuleMvActivityChooseImageV2Bindin
 
     override fun initView() {
         binding.apply {
-            v = this@MvChooseImageV2Activity
-            vm = viewModel
+            setV(this@MvChooseImageV2Activity)
+            setVm(viewModel)
             baseVm = viewModel
         }
 
@@ -136,7 +136,7 @@ class MvChooseImageV2Activity : BaseActivity<ModuleMvActivityChooseImageV2Bindin
             // lose its scroll state.
             offscreenPageLimit = 2
             // Paging is driven only by the title tabs, so swiping is turned off.
-            setNoScroll(true)
+            noScroll = true
 
             // Index 1 only exists when the overseas build adds the second fragment; with one page
             // the pager clamps this to page 0.
@@ -207,7 +207,7 @@ class MvChooseImageV2Activity : BaseActivity<ModuleMvActivityChooseImageV2Bindin
         }, 200)
     }
 
-    @AopOnclick(300)
+    @AopOnclick(value = 300)
     override fun onClick(view: View?) {
         if (view == null) {
             return
@@ -251,7 +251,7 @@ class MvChooseImageV2Activity : BaseActivity<ModuleMvActivityChooseImageV2Bindin
                     viewModel.autoCrop()
                         .subscribeOn(Schedulers.io())
                         .bindLifeCycle(this)
-                        .onHttpSub(onError = {
+                        .onHttpSub(error = {
                             hideLoading()
                             runOnUiThread {
                                 errorToast("请重试")

@@ -12,7 +12,7 @@ import com.dratenia.commonlib.aop.click.AopOnclick
 import com.dratenia.commonlib.core.mvvm.BaseFragment
 import com.dratenia.ext_master.finishActivityWithResult
 import com.dratenia.ext_master.string
-import com.dratenia.ext_master.toast
+import com.dratenia.ext_master.toastCenter
 import com.dratenia.module_mv.R
 import com.dratenia.module_mv.business.mvvm.make_v2.vm.ExtraVmChooseImage
 import com.dratenia.module_mv.business.mvvm.make_v2.vm.MvChooseImageV2Vm
@@ -102,8 +102,8 @@ class MvChooseImageV2Fragment :
 
     override fun initView() {
         binding.apply {
-            v = this@MvChooseImageV2Fragment
-            vm = viewModel
+            setV(this@MvChooseImageV2Fragment)
+            setVm(viewModel)
         }
         baseVm = viewModel
     }
@@ -139,7 +139,7 @@ class MvChooseImageV2Fragment :
             }
     }
 
-    @AopOnclick(200L)
+    @AopOnclick(value = 200L)
     override fun onItemClick(v: View, position: Int, item: Any) {
         // Taps on ExtraVmChooseImage items and on views other than item_main are ignored.
         if (item !is MvImageChooseItemVmV2) return
@@ -149,7 +149,7 @@ class MvChooseImageV2Fragment :
                     // In single mode the first tap ends the activity, returning the item's bean
                     // under "SELECT_PHOTO".
                     finishActivityWithResult {
-                        putExtra("SELECT_PHOTO", item.bean)
+                        it.putExtra("SELECT_PHOTO", item.bean)
                     }
                 }
             } else {
@@ -190,11 +190,11 @@ class MvChooseImageV2Fragment :
                 }
             }
         } else {
-            requireContext().toast(
+            requireContext().toastCenter(
                 string(
                     requireContext(),
                     R.string.module_mv_find_picture_2_all_baby
-                ), isCenter = true
+                )
             )
         }
     }

@@ -48,8 +48,8 @@ class MvChooseMusicV2Fragment: BaseFragment<ModuleMvFragmentChooseMusicV2Binding
     }
 
     override fun initView() {
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         baseVm = viewModel
         val view = recyclerView
         view.layoutManager = LinearLayoutManager(view.context)
@@ -58,8 +58,8 @@ class MvChooseMusicV2Fragment: BaseFragment<ModuleMvFragmentChooseMusicV2Binding
         // own.
         view.isNestedScrollingEnabled = false
         val drawable = requireContext().insetDrawable(
-                drawableRes = R.drawable.sp_divider_d8,
-                horInset = getDp(16)
+                resId = R.drawable.sp_divider_d8,
+                lf = getDp(16), rf = getDp(16)
         )
         // no divider before the first item or after the last one
         view.addItemDecoration(DividerDecoration { i ->
@@ -81,10 +81,10 @@ class MvChooseMusicV2Fragment: BaseFragment<ModuleMvFragmentChooseMusicV2Binding
     override fun loadData(isRefresh: Boolean, isNewWork: Boolean) {
         viewModel.getMusicList(isRefresh)
                 .bindStatusOrLifeCycle(
-                        refreshRef = isRefresh,
-                        isNet = isNewWork,
+                        isRefresh = isRefresh,
+                        isNormal = isNewWork,
                         vm = viewModel,
-                        v = this
+                        owner = this
                 )
                 .onHttpSub()
     }

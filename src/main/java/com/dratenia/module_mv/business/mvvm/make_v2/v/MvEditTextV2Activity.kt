@@ -47,8 +47,8 @@ class MvEditTextV2Activity : BaseActivity<ModuleMvActivityEditTextV2Binding>() {
     }
 
     override fun initView() {
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         baseVm = viewModel
 
         findViewById<EditText>(R.id.edittext).apply {
@@ -130,7 +130,7 @@ class MvEditTextV2Activity : BaseActivity<ModuleMvActivityEditTextV2Binding>() {
                 if (viewModel.checkChanged()) {
                     // 如果发生变化
                     finishActivityWithResult {
-                        putExtra(
+                        it.putExtra(
                             ARG_CHANGED_ELEMENT,
                             viewModel.elementList
                         )

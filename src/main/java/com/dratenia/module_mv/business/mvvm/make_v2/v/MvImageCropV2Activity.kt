@@ -57,8 +57,8 @@ class MvImageCropV2Activity :
     }
 
     override fun initView() {
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         setBaseVm(viewModel)
     }
 
@@ -84,17 +84,17 @@ class MvImageCropV2Activity :
         }
         val rlp = findViewById<RelativeLayout>(R.id.crop_view).layoutParams as
             RelativeLayout.LayoutParams
-        if (viewModel.isVideo().value == true) {
+        if (viewModel.isVideo.value == true) {
             toVisible(findViewById<ModelCropVideoTrimView>(R.id.video_trim_view))
             toGone(findViewById<TouchMatrixImageView>(R.id.iv_image))
-            findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).setDestinationPath(viewModel.videoOutPutPath)
+            findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).setDestinationPath(viewModel.getVideoOutPutPath())
             findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).setData(
                 Uri.fromFile(viewModel.currentFile),
                 (viewModel.cropHelpModel?.trimLength?.toLong() ?: 0L) * 1000
             )
 
             findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).setOnTrimTimeListener(this)
-            findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).setMuted(true)
+            findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).muted = true
 
             // Crop area and seek are applied only once the player reports the video size;
             // setCropArea is skipped if either dimension is zero, but the seek still runs.
@@ -153,7 +153,7 @@ class MvImageCropV2Activity :
                         findViewById<View>(R.id.crop_area_view).paddingRight,
                         findViewById<View>(R.id.crop_area_view).paddingBottom
                     ).run {
-                        widthAndHeight(findViewById<View>(R.id.crop_area_view), width, height)
+                        findViewById<View>(R.id.crop_area_view).widthAndHeight(width, height)
                     }
                     findViewById<TouchMatrixImageView>(R.id.iv_image).setCropArea(
                         viewModel.realCropWidth,
@@ -171,7 +171,7 @@ class MvImageCropV2Activity :
         viewModel.loadImage()
             .bindSimpleOrLifeCycle(viewModel, this)
             .subscribe({ bitmap: Bitmap ->
-                if (viewModel.isVideo().value == true) {
+                if (viewModel.isVideo.value == true) {
                     toVisible(findViewById<ModelCropVideoTrimView>(R.id.video_trim_view))
                     // 设置图片矩阵, 包括旋转信息
                     if (viewModel.cropHelpModel?.matrixValue != null) {
@@ -197,7 +197,7 @@ class MvImageCropV2Activity :
 
     @SuppressLint("CheckResult")
     fun onConfirm() {
-        if (viewModel.isVideo().value == true) {
+        if (viewModel.isVideo.value == true) {
             cropVideo()
         } else {
             val bitmap = findViewById<TouchMatrixImageView>(R.id.iv_image).bitmap
@@ -229,7 +229,7 @@ class MvImageCropV2Activity :
                     viewModel.localMedia?.cutPath = bean.outPath
                     viewModel.cropHelpModel?.localMedia = viewModel.localMedia
                     finishActivityWithResult {
-                        putExtra(ARG_PHOTO, viewModel.cropHelpModel)
+                        it.putExtra(ARG_PHOTO, viewModel.cropHelpModel)
                     }
                 }, { _: Throwable ->
                 })
@@ -253,7 +253,7 @@ class MvImageCropV2Activity :
             .bindSimpleOrLifeCycle(viewModel, this)
             .subscribe({ pair: Pair<String, Long> ->
                 val matrixValue = FloatArray(9)
-                findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).savedMatrix.getValues(
+                findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).getSavedMatrix().getValues(
                     matrixValue
                 )
                 viewModel.cropHelpModel?.matrixValue = matrixValue
@@ -267,7 +267,7 @@ class MvImageCropV2Activity :
                 viewModel.cropHelpModel?.startDuration = duration
                 findViewById<ModelCropVideoTrimView>(R.id.video_trim_view).removeCallBack()
                 finishActivityWithResult {
-                    putExtra(ARG_PHOTO, viewModel.cropHelpModel)
+                    it.putExtra(ARG_PHOTO, viewModel.cropHelpModel)
                 }
             }, { _: Throwable ->
             })

@@ -98,8 +98,8 @@ class MvPreviewVideoV2Activity :
     }
 
     override fun initView() {
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         setBaseVm(viewModel)
         val recyclerView = findViewById<RecyclerView>(R.id.recycler)
         recyclerView.layoutManager = linearLayoutManager
@@ -135,7 +135,7 @@ class MvPreviewVideoV2Activity :
             }
             currentPosition = position
             viewModel.currentIndex.value = currentPosition
-            viewModel.currentItem?.let { item ->
+            viewModel.getCurrentItem()?.let { item ->
                 viewModel.title.value = item.title
             }
         }
@@ -218,7 +218,7 @@ class MvPreviewVideoV2Activity :
     /**
      * Repeated clicks within 300 ms are dropped, so the download is not started twice.
      */
-    @AopOnclick(300)
+    @AopOnclick(value = 300)
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.record -> {

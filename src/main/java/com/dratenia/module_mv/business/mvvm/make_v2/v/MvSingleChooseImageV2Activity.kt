@@ -37,7 +37,7 @@ class MvSingleChooseImageV2Activity : BaseActivity<ModuleMvActivitySingleChooseI
                 // Space left for the list: screen height minus the 44dp title bar plus status bar,
                 // minus 100dp. Example: 2000px tall, 60px status bar, density 3: 2000 - (132 + 60)
                 // - 300 = 1508px.
-                setContentHeight(
+                contentHeight = (
                     deviceSize.y - (44.dp + statusBarHeight) - 100.dp
                 )
                 deviceWidth = deviceSize.x
@@ -53,8 +53,8 @@ class MvSingleChooseImageV2Activity : BaseActivity<ModuleMvActivitySingleChooseI
     }
 
     override fun initView() {
-        binding.v = this
-        binding.vm = viewModel
+        binding.setV(this)
+        binding.setVm(viewModel)
         baseVm = viewModel
         initFragment()
         initViewPager()
@@ -67,7 +67,7 @@ class MvSingleChooseImageV2Activity : BaseActivity<ModuleMvActivitySingleChooseI
     private val fragments = ArrayList<Fragment>()
     fun initFragment() {
         fragments += MvChooseImageV2Fragment.newInstance(true,true)
-        if (OverSea.isOverSea) {
+        if (OverSea.isOverSea()) {
             fragments += MvChooseImageV2Fragment.newInstance(
                true,true
             )
@@ -78,7 +78,7 @@ class MvSingleChooseImageV2Activity : BaseActivity<ModuleMvActivitySingleChooseI
         vp.adapter = Adapter(supportFragmentManager, fragments)
         // Keeps both pages alive so switching tabs does not recreate them.
         vp.offscreenPageLimit = 2
-        vp.setNoScroll(true)
+        vp.noScroll = true
         // Starts on page 1, the second of two fragments; that page only exists when
         // OverSea.isOverSea is true, and with one fragment the index is out of range and no page
         // is selected.
@@ -160,7 +160,7 @@ class MvSingleChooseImageV2Activity : BaseActivity<ModuleMvActivitySingleChooseI
         fragment_container.postDelayed({ fragment_container.toGone() }, 200)
     }
 
-    @AopOnclick(300)
+    @AopOnclick(value = 300)
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.cancel -> {
@@ -201,9 +201,9 @@ class MvSingleChooseImageV2Activity : BaseActivity<ModuleMvActivitySingleChooseI
                 if (viewModel.canDone.value == false)return
                 viewModel.autoCrop()
                     .bindSimpleOrLifeCycle(viewModel, this)
-                    .onHttpSub(onError = { throwable ->
+                    .onHttpSub(error = { throwable ->
 
-                    }, onNext = {
+                    }, success = {
                         viewModel.refreshShortVideoModel()
                         val intent =
                             Intent(this@MvSingleChooseImageV2Activity, MvVideoMakeV2Activity::class.java)

@@ -54,9 +54,9 @@ class MvVideoMakeSuccessV2Activity : BaseActivity<ModuleMvActivityVideoMakeSucce
     override fun isDarkStyle() = true
 
     override fun initView() {
-        binding.v = this
+        binding.setV(this)
         viewModel.apply {
-            binding.vm = this
+            binding.setVm(this)
             setBaseVm(this)
         }
         edittext.addTextChangedListener(object : TextWatcher {
@@ -119,7 +119,7 @@ class MvVideoMakeSuccessV2Activity : BaseActivity<ModuleMvActivityVideoMakeSucce
         showBackDialog()
     }
 
-    @AopOnclick(300)
+    @AopOnclick(value = 300)
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.btn_back -> {
@@ -166,7 +166,7 @@ class MvVideoMakeSuccessV2Activity : BaseActivity<ModuleMvActivityVideoMakeSucce
                         if (viewModel.canDeleteVideo) viewModel.deleteFile()
                         RxBus.getDefault().post(RxEvent(RxEvent.RxEventType.MV_CREATE))
                         finish()
-                        toast("视频已保存至本地相册", success = true)
+                        toast("视频已保存至本地相册", isSuccess = true)
                     }
             }
         }
@@ -176,7 +176,6 @@ class MvVideoMakeSuccessV2Activity : BaseActivity<ModuleMvActivityVideoMakeSucce
     // just dismisses, keeping the screen and file.
     fun showBackDialog() {
         customDialog(
-            this,
             "退出将不保存该视频",
             "继续编辑",
             "退出",

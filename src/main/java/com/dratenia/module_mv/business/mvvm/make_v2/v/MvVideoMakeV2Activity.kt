@@ -69,13 +69,13 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
                 when (item) {
                     is ModelMaterialMakeVmV2 -> {
                         when {
-                            item.bean.isTemplateImage -> {
+                            item.bean.isTemplateImage() -> {
                                 return 0
                             }
-                            item.bean.isTemplateVideo -> {
+                            item.bean.isTemplateVideo() -> {
                                 return 2
                             }
-                            item.bean.isTemplateText -> {
+                            item.bean.isTemplateText() -> {
                                 return 1
                             }
                             else -> {
@@ -137,8 +137,8 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
     override fun initView() {
         isLoaded = false
         this.binding.apply {
-            v = this@MvVideoMakeV2Activity
-            vm = viewModel
+            setV(this@MvVideoMakeV2Activity)
+            setVm(viewModel)
             this@MvVideoMakeV2Activity.baseVm = viewModel
             this@MvVideoMakeV2Activity.findViewById<RecyclerView>(R.id.hor_recycler).apply {
                 layoutManager = linearLayoutManager
@@ -188,7 +188,7 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
                     // from the list update above.
                     this@MvVideoMakeV2Activity.findViewById<RecyclerView>(R.id.hor_recycler)
                         .postDelayed({
-                            this@MvVideoMakeV2Activity.viewModel.isLoading().value = false
+                            this@MvVideoMakeV2Activity.viewModel.isLoading.value = false
                             this@MvVideoMakeV2Activity.viewModel.canDone.value = true
                         }, 800)
                 }
@@ -359,14 +359,14 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
             // Does nothing unless the player is paused, so calls made while it is already playing
             // leave the pause flag and the player unchanged.
             if (!this.isPause) return
-            viewModel.isPause().value = false
+            viewModel.isPause.value = false
             this.play()
         }
     }
 
     fun onVideoPause() {
         evaPlayer?.apply {
-            this@MvVideoMakeV2Activity.viewModel.isPause().value = true
+            this@MvVideoMakeV2Activity.viewModel.isPause.value = true
             this.pause()
         }
     }
@@ -422,7 +422,7 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
         }, 200)
     }
 
-    @AopOnclick(300)
+    @AopOnclick(value = 300)
     override fun onClick(v: View?) {
         if (!viewModel.canClick) {
             return
@@ -549,9 +549,9 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
                         this.updateVideoSeek(item.bean)
                     }
                     R.id.cover -> {
-                        if (item.bean.isTemplateImage) {
+                        if (item.bean.isTemplateImage()) {
                             this.onVideoPause()
-                            viewModel.setCurrentItem(item)
+                            viewModel.currentItem = item
                             val data = viewModel.createCropHelpModel(item)
 
                             val intent = Intent(this, MvImageCropV2Activity::class.java).apply {
@@ -565,9 +565,9 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
                             // told apart by TYPE (0 or 2); text uses 998.
                             startActivityForResult(intent, 999, null)
                         }
-                        if (item.bean.isTemplateText) {
+                        if (item.bean.isTemplateText()) {
                             this.onVideoPause()
-                            viewModel.setCurrentItem(item)
+                            viewModel.currentItem = item
                             val intent =
                                 Intent(this, MvEditTextV2Activity::class.java).apply {
                                     this.putExtra(
@@ -585,9 +585,9 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
                                 null
                             )
                         }
-                        if (item.bean.isTemplateVideo) {
+                        if (item.bean.isTemplateVideo()) {
                             this.onVideoPause()
-                            viewModel.setCurrentItem(item)
+                            viewModel.currentItem = item
                             val data = viewModel.createCropHelpModel(item)
 
                             val intent = Intent(this, MvImageCropV2Activity::class.java).apply {
@@ -625,7 +625,7 @@ class MvVideoMakeV2Activity : BaseActivity<ModuleMvActivityVideoMakeV2Binding>()
                 }
             }
             998 -> {
-                data?.getParcelableArrayListExtra<Parcelable>("CHANGED_ELEMENT")
+                data?.getParcelableArrayListExtra<ModelMaterial>("CHANGED_ELEMENT")
                     ?.takeIf {
                         // An empty list of changed text counts as no change and the preview is
                         // left as it is.

@@ -98,13 +98,13 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
             if (!elementList.isNullOrEmpty()) {
                 // Only template video and image slots count; if none exist the slots stay empty
                 // and the counts stay 0.
-                val eList = elementList.filter { it.isTemplateVideo || it.isTemplateImage }.takeIf { it.isNotEmpty() }
+                val eList = elementList.filter { it.isTemplateVideo() || it.isTemplateImage() }.takeIf { it.isNotEmpty() }
                         ?: return
                 materialSize = eList.size
-                val video = eList.filter { it.isTemplateVideo }
+                val video = eList.filter { it.isTemplateVideo() }
                 videoSize = video.size
                 getMaxTemplateVideoDuration(
-                        eList.filter { it.isTemplateVideo })
+                        eList.filter { it.isTemplateVideo() })
                 val list = mutableListOf<ModelMaterialVmV2>()
                 eList.forEach {
                     horListDefault.add(it)
@@ -263,7 +263,7 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
                     horList[selectPhoto.size - 1].update(v)
                     formatSelect()
                 } else {
-                    errorToastRect(app, String.format(Locale.getDefault(), string(app, R.string.module_mv_upload_limit_baby), videoSize))
+                    app.errorToastRect(String.format(Locale.getDefault(), string(app, R.string.module_mv_upload_limit_baby), videoSize))
                     return
                 }
             } else {
@@ -399,8 +399,8 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
         // 后面的多选视频，填充到模板视频url的位置。多选图片，填充到模板的照片地址
         if (horListDefault.size == selectPhoto.size) {
             // 默认模板的照片视频资源
-            val modelVideo = horListDefault.filter { it.isTemplateVideo }
-            val modelImage = horListDefault.filter { it.isTemplateImage }
+            val modelVideo = horListDefault.filter { it.isTemplateVideo() }
+            val modelImage = horListDefault.filter { it.isTemplateImage() }
             // 选择完的视频
             val selectVideo = selectPhoto.filter { it.isVideo.value == true }
             val selectImage = selectPhoto.filter { it.isVideo.value == false }
@@ -408,7 +408,7 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
             if (selectVideo.isNotEmpty() && modelVideo.isNotEmpty() && modelVideo.size >= selectVideo.size) {
                 modelVideo
                         .forEachIndexed { index, modelMaterial ->
-                            if (index < selectVideo.size) modelMaterial.setLocalMedia(selectVideo[index].bean)
+                            if (index < selectVideo.size) modelMaterial.localMedia = selectVideo[index].bean
                         }
             }
             // 图片的segments 根据视频偏移 视频size
@@ -416,7 +416,7 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
             if (modelSegments.isNotEmpty() && selectImage.isNotEmpty() && modelSegments.size >= selectImage.size) {
                 modelSegments
                         .forEachIndexed { index, modelMaterial ->
-                            if (index < selectImage.size) modelMaterial.setLocalMedia(selectImage[index].bean)
+                            if (index < selectImage.size) modelMaterial.localMedia = selectImage[index].bean
                         }
             }
         }
@@ -425,14 +425,14 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
             if (elementList.isNotEmpty()) {
                 //根据素材id，赋localmedia
                 elementList.forEach { md ->
-                    horListDefault.firstOrNull { md.id == it.id }?.let { md.setLocalMedia(it.localMedia) }
+                    horListDefault.firstOrNull { md.id == it.id }?.let { md.localMedia = it.localMedia }
                 }
                 //转换素材路径
                 elementList.filter { it.isEffect() }.takeIf { it.isNotEmpty() }?.forEach { md ->
-                    md.setContent(getMediaPath(md.content))
+                    md.content = getMediaPath(md.content)
                 }
             }
-            it.setPath(getMediaPath(it.path))
+            it.path = getMediaPath(it.path)
         }
     }
 

@@ -29,7 +29,7 @@ class MvEditTextV2Vm(
     fun initData(): Boolean {
         var hasText = false
         shortVideoModel?.elementList?.takeIf { it.isNotEmpty() }?.forEach {
-            if (it.isTemplateText) {
+            if (it.isTemplateText()) {
                 elementList.add(it)
                 // A copy holding only id and original content, used by checkChanged as the
                 // baseline.

@@ -69,7 +69,7 @@ class MvImageCropV2Vm(val app: Application) : BaseVm() {
         val file = File(localMedia?.path!!)
         if (!file.exists()) {
             currentFile = null
-            app.toast(app.string(R.string.module_mv_image_break_baby), true)
+            app.toast(app.string(R.string.module_mv_image_break_baby), isSuccess = true)
             return false
         } else {
             currentFile = file

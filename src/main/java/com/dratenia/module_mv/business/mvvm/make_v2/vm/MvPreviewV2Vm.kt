@@ -73,7 +73,7 @@ class MvPreviewV2Vm(private val remote: MvApi, private val app: Application) : B
             item.elementList.let {
                 if (it.isNotEmpty()) {
                     it.forEach {
-                        if (it.isEffect) {
+                        if (it.isEffect()) {
                             urls.add(it.content)
                         }
                     }

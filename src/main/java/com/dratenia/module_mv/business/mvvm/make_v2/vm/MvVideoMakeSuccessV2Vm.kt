@@ -172,7 +172,7 @@ class MvVideoMakeSuccessV2Vm constructor(
         if (SPUtils.getBoolean(app, "baby_water_mark", true)) {
             val waterMarkBitmap = BitmapUtils.decodeResource2Bitmap(app, R.drawable.ic_water_mark)
             BitmapUtils.copyBitmap2File(
-                waterMarkBitmap, getWaterMarkPath(), null, 0, {
+                waterMarkBitmap, getWaterMarkPath(), android.graphics.Bitmap.CompressFormat.PNG, 0, {
                     val epVideo = EpVideo(path)
                     epVideo.addDraw(
                         EpDraw(

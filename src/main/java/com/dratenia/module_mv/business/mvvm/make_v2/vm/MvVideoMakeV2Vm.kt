@@ -162,7 +162,7 @@ class MvVideoMakeV2Vm(val app: Application) : BaseVm() {
         currentItem?.update(item.localMedia)
         currentItem?.matrixValue?.value = item.matrixValue
         // The edited item is deselected after the crop result is applied.
-        currentItem?.isSelect()?.value = false
+        currentItem?.isSelect?.value = false
         currentItem?.rectF?.value = item.rectF
         currentItem?.startDuration?.value = item.startDuration
     }
@@ -173,7 +173,7 @@ class MvVideoMakeV2Vm(val app: Application) : BaseVm() {
                 if (it is ModelMaterialMakeVmV2) {
                     // Exactly the items sharing the given id become selected, and all others are
                     // cleared.
-                    it.isSelect().value = it.bean.id == item.bean.id
+                    it.isSelect.value = it.bean.id == item.bean.id
                 }
             }
         }
@@ -223,7 +223,7 @@ class MvVideoMakeV2Vm(val app: Application) : BaseVm() {
 
         list.forEach {
             if (it is ModelMaterialMakeVmV2) {
-                it.isSelect().value = it.bean.pointTime.toInt() == currentSecond.toInt()
+                it.isSelect.value = it.bean.pointTime.toInt() == currentSecond.toInt()
             }
         }
 
@@ -278,7 +278,7 @@ class MvVideoMakeV2Vm(val app: Application) : BaseVm() {
         success: ((String) -> Unit)?,
         error: ((Throwable) -> Unit)?,
     ) {
-        help.setHljEvaSaveListener(object : HljEvaSaveListener {
+        help.setHljEvaSaveListener(object : HljEvaSaveListener() {
             override fun onProgress(percent: Float) {
                 formatProgressText(percent, "EXPORT")
             }
@@ -289,7 +289,7 @@ class MvVideoMakeV2Vm(val app: Application) : BaseVm() {
 
             override fun onError(err: String?) {
                 // The listener's error text is replaced with a fixed message.
-                error?.invoke(Errors.CustomerException(message = "导出失败"))
+                error?.invoke(Errors.CustomerException(msg = "导出失败"))
             }
 
         })
@@ -359,7 +359,7 @@ class MvVideoMakeV2Vm(val app: Application) : BaseVm() {
         }
         list.forEach {
             if (it is ModelMaterialMakeVmV2) {
-                it.isSelect().value = false
+                it.isSelect.value = false
             }
         }
     }

@@ -1,0 +1,190 @@
+package com.dratenia.anim_master;
+
+/** @noinspection all*/
+public final class R {
+
+    /**
+     * Drawable resource IDs for this package, in the Android resource table format 0xPPTTEEEE: package
+     * byte, type byte, then entry index. Every value here begins 0x7F08, so all share one package and
+     * one resource type. IDs must match the compiled resource table packaged with the app. Edit the
+     * resources and regenerate this class rather than changing numbers by hand.
+     */
+    public static final class drawable {
+    	/**
+    	 * The fields are compile-time constants, so javac copies the values into every class that
+    	 * reads them. If an ID changes, every referencing class must be recompiled, or it keeps the
+    	 * old number and resolves to the wrong or a missing drawable.
+    	 */
+    	public static final int abc_ab_share_pack_mtrl_alpha = 2131165193;
+    	public static final int abc_action_bar_item_background_material = 2131165194;
+    	public static final int abc_btn_borderless_material = 2131165195;
+    	public static final int abc_btn_check_material = 2131165196;
+    	public static final int abc_btn_check_material_anim = 2131165197;
+    	public static final int abc_btn_check_to_on_mtrl_000 = 2131165198;
+    	public static final int abc_btn_check_to_on_mtrl_015 = 2131165199;
+    	public static final int abc_btn_colored_material = 2131165200;
+    	public static final int abc_btn_default_mtrl_shape = 2131165201;
+    	public static final int abc_btn_radio_material = 2131165202;
+    	public static final int abc_btn_radio_material_anim = 2131165203;
+    	public static final int abc_btn_radio_to_on_mtrl_000 = 2131165204;
+    	public static final int abc_btn_radio_to_on_mtrl_015 = 2131165205;
+    	public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165206;
+    	public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165207;
+    	public static final int abc_cab_background_internal_bg = 2131165208;
+    	public static final int abc_cab_background_top_material = 2131165209;
+    	public static final int abc_cab_background_top_mtrl_alpha = 2131165210;
+    	public static final int abc_control_background_material = 2131165211;
+    	public static final int abc_dialog_material_background = 2131165212;
+    	public static final int abc_edit_text_material = 2131165213;
+    	public static final int abc_ic_ab_back_material = 2131165214;
+    	public static final int abc_ic_arrow_drop_right_black_24dp = 2131165215;
+    	public static final int abc_ic_clear_material = 2131165216;
+    	public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165217;
+    	public static final int abc_ic_go_search_api_material = 2131165218;
+    	public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165219;
+    	public static final int abc_ic_menu_cut_mtrl_alpha = 2131165220;
+    	public static final int abc_ic_menu_overflow_material = 2131165221;
+    	public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165222;
+    	public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165223;
+    	public static final int abc_ic_menu_share_mtrl_alpha = 2131165224;
+    	public static final int abc_ic_search_api_material = 2131165225;
+    	public static final int abc_ic_star_black_16dp = 2131165226;
+    	public static final int abc_ic_star_black_36dp = 2131165227;
+    	public static final int abc_ic_star_black_48dp = 2131165228;
+    	public static final int abc_ic_star_half_black_16dp = 2131165229;
+    	public static final int abc_ic_star_half_black_36dp = 2131165230;
+    	public static final int abc_ic_star_half_black_48dp = 2131165231;
+    	public static final int abc_ic_voice_search_api_material = 2131165232;
+    	public static final int abc_item_background_holo_dark = 2131165233;
+    	public static final int abc_item_background_holo_light = 2131165234;
+    	public static final int abc_list_divider_material = 2131165235;
+    	public static final int abc_list_divider_mtrl_alpha = 2131165236;
+    	public static final int abc_list_focused_holo = 2131165237;
+    	public static final int abc_list_longpressed_holo = 2131165238;
+    	public static final int abc_list_pressed_holo_dark = 2131165239;
+    	public static final int abc_list_pressed_holo_light = 2131165240;
+    	public static final int abc_list_selector_background_transition_holo_dark = 2131165241;
+    	public static final int abc_list_selector_background_transition_holo_light = 2131165242;
+    	public static final int abc_list_selector_disabled_holo_dark = 2131165243;
+    	public static final int abc_list_selector_disabled_holo_light = 2131165244;
+    	public static final int abc_list_selector_holo_dark = 2131165245;
+    	public static final int abc_list_selector_holo_light = 2131165246;
+    	public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165247;
+    	public static final int abc_popup_background_mtrl_mult = 2131165248;
+    	public static final int abc_ratingbar_indicator_material = 2131165249;
+    	public static final int abc_ratingbar_material = 2131165250;
+    	public static final int abc_ratingbar_small_material = 2131165251;
+    	public static final int abc_scrubber_control_off_mtrl_alpha = 2131165252;
+    	public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165253;
+    	public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165254;
+    	public static final int abc_scrubber_primary_mtrl_alpha = 2131165255;
+    	public static final int abc_scrubber_track_mtrl_alpha = 2131165256;
+    	public static final int abc_seekbar_thumb_material = 2131165257;
+    	public static final int abc_seekbar_tick_mark_material = 2131165258;
+    	public static final int abc_seekbar_track_material = 2131165259;
+    	public static final int abc_spinner_mtrl_am_alpha = 2131165260;
+    	public static final int abc_spinner_textfield_background_material = 2131165261;
+    	public static final int abc_switch_thumb_material = 2131165262;
+    	public static final int abc_switch_track_mtrl_alpha = 2131165263;
+    	public static final int abc_tab_indicator_material = 2131165264;
+    	public static final int abc_tab_indicator_mtrl_alpha = 2131165265;
+    	public static final int abc_text_cursor_material = 2131165266;
+    	public static final int abc_text_select_handle_left_mtrl_dark = 2131165267;
+    	public static final int abc_text_select_handle_left_mtrl_light = 2131165268;
+    	public static final int abc_text_select_handle_middle_mtrl_dark = 2131165269;
+    	public static final int abc_text_select_handle_middle_mtrl_light = 2131165270;
+    	public static final int abc_text_select_handle_right_mtrl_dark = 2131165271;
+    	public static final int abc_text_select_handle_right_mtrl_light = 2131165272;
+    	public static final int abc_textfield_activated_mtrl_alpha = 2131165273;
+    	public static final int abc_textfield_default_mtrl_alpha = 2131165274;
+    	public static final int abc_textfield_search_activated_mtrl_alpha = 2131165275;
+    	public static final int abc_textfield_search_default_mtrl_alpha = 2131165276;
+    	public static final int abc_textfield_search_material = 2131165277;
+    	/**
+    	 * The numbering skips here and in several later places. The table holds entries not listed in
+    	 * this class, so code must never step from one ID to the next by adding one, or treat the
+    	 * values as a dense range.
+    	 */
+    	public static final int abc_vector_test = 2131165278;
+    	/**
+    	 * Password-visibility animated drawables. The ID jump from the entry above shows that order in
+    	 * this file follows the name, not a contiguous block.
+    	 */
+    	public static final int avd_hide_password = 2131165284;
+    	public static final int avd_show_password = 2131165285;
+    	/**
+    	 * Checked, unchecked and transition drawables are separate IDs. Swapping a static state for
+    	 * its animation variant changes which resource loads, even though the names differ only by
+    	 * suffix.
+    	 */
+    	public static final int btn_checkbox_checked_mtrl = 2131165303;
+    	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165304;
+    	public static final int btn_checkbox_unchecked_mtrl = 2131165305;
+    	public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165306;
+    	public static final int btn_radio_off_mtrl = 2131165310;
+    	public static final int btn_radio_off_to_on_mtrl_animation = 2131165311;
+    	public static final int btn_radio_on_mtrl = 2131165312;
+    	public static final int btn_radio_on_to_off_mtrl_animation = 2131165313;
+    	/**
+    	 * The design_ group starts well past the btn_ entries. Any lookup keyed on these ints must use
+    	 * the exact constant, not an offset from a neighbour.
+    	 */
+    	public static final int design_bottom_navigation_item_background = 2131165398;
+    	public static final int design_fab_background = 2131165399;
+    	public static final int design_ic_visibility = 2131165400;
+    	public static final int design_ic_visibility_off = 2131165401;
+    	public static final int design_password_eye = 2131165402;
+    	public static final int design_snackbar_background = 2131165403;
+    	public static final int ic_calendar_black_24dp = 2131165410;
+    	public static final int ic_clear_black_24dp = 2131165415;
+    	public static final int ic_edit_black_24dp = 2131165419;
+    	public static final int ic_keyboard_arrow_left_black_24dp = 2131165422;
+    	public static final int ic_keyboard_arrow_right_black_24dp = 2131165423;
+    	public static final int ic_menu_arrow_down_black_24dp = 2131165426;
+    	public static final int ic_menu_arrow_up_black_24dp = 2131165427;
+    	public static final int ic_mtrl_checked_circle = 2131165429;
+    	public static final int ic_mtrl_chip_checked_black = 2131165430;
+    	public static final int ic_mtrl_chip_checked_circle = 2131165431;
+    	public static final int ic_mtrl_chip_close_circle = 2131165432;
+    	/**
+    	 * The mtrl_ entries form their own run of consecutive IDs, but that adjacency is not
+    	 * guaranteed to survive a rebuild of the resources.
+    	 */
+    	public static final int mtrl_dialog_background = 2131165523;
+    	public static final int mtrl_dropdown_arrow = 2131165524;
+    	public static final int mtrl_ic_arrow_drop_down = 2131165525;
+    	public static final int mtrl_ic_arrow_drop_up = 2131165526;
+    	public static final int mtrl_ic_cancel = 2131165527;
+    	public static final int mtrl_ic_error = 2131165528;
+    	public static final int mtrl_popupmenu_background = 2131165529;
+    	public static final int mtrl_popupmenu_background_dark = 2131165530;
+    	public static final int mtrl_tabs_default_indicator = 2131165531;
+    	public static final int navigation_empty_icon = 2131165540;
+    	public static final int notification_action_background = 2131165541;
+    	public static final int notification_bg = 2131165542;
+    	public static final int notification_bg_low = 2131165543;
+    	public static final int notification_bg_low_normal = 2131165544;
+    	public static final int notification_bg_low_pressed = 2131165545;
+    	public static final int notification_bg_normal = 2131165546;
+    	public static final int notification_bg_normal_pressed = 2131165547;
+    	public static final int notification_icon_background = 2131165548;
+    	public static final int notification_template_icon_bg = 2131165549;
+    	public static final int notification_template_icon_low_bg = 2131165550;
+    	public static final int notification_tile_bg = 2131165551;
+    	public static final int notify_panel_notification_icon_bg = 2131165552;
+    	/**
+    	 * These last entries sit far above the previous block. IDs are 32-bit and exceed 0x7FFFFFFF
+    	 * only if the package byte does, so they stay positive ints here.
+    	 */
+    	public static final int test_custom_background = 2131165667;
+    	public static final int tooltip_frame_dark = 2131165668;
+    	public static final int tooltip_frame_light = 2131165669;
+
+    	/**
+    	 * No instance state; the class exists only to hold the static constants, and creating an
+    	 * instance gives access to nothing extra.
+    	 */
+    	public drawable() {
+    	}
+    }
+}

@@ -1,0 +1,5 @@
+package com.dratenia.commonlib.qiniu.model
+
+data class HljUploadResult(
+        val url: String = ""
+)

@@ -1,8 +1,0 @@
-package com.dratenia.commonsdk;
-
-/**
- * Read with getQuantityString, which picks the form from a count.
- */
-public final class R$plurals {
-    public static final int mtrl_badge_content_description = 0x7f0f0000;
-}

@@ -1,0 +1,5 @@
+package com.dratenia.widget_master.picker
+
+import android.app.Activity
+
+fun forceHideSoftInput(activity: Activity) = activity.forceHideSoftInput()

@@ -1,0 +1,6 @@
+package com.dratenia.widget_master.video
+
+enum class ScalableType {
+    FIT_CENTER,
+    CENTER_CROP
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ShanYan one-key login SDK 2.3.1 listener (not served): only the members this app calls.
+package com.chuanglan.shanyan_sdk.listener;
+
+public interface GetPhoneInfoListener {
+    void getPhoneInfoStatus(int code, String result);
+}

@@ -46,6 +46,7 @@ class Api {
     private final Map<Long, Baby> babies = new LinkedHashMap<>();
     private final Map<Long, Moment> moments = new LinkedHashMap<>();
     private final Map<String, JsonObject> pushDevices = new HashMap<>();
+    private final java.util.Set<String> refusedLogouts = new java.util.HashSet<>();
     private long nextBabyId = 1, nextMomentId = 1;
 
     Api(Backend backend) {
@@ -54,6 +55,12 @@ class Api {
 
     synchronized String codeFor(String phone) {
         return codes.get(phone);
+    }
+
+    synchronized Map<String, String> pushClientIds() {
+        Map<String, String> out = new LinkedHashMap<>();
+        pushDevices.forEach((device, body) -> out.put(device, str(body.getAsJsonObject("channel").getAsJsonArray("channels").get(0).getAsJsonObject(), "clientId")));
+        return out;
     }
 
     Object call(Backend.Req r) throws Backend.Refusal {
@@ -65,7 +72,7 @@ class Api {
             case "POST /hms/hljBaby/appApi/baby/add": return babyAdd(r);
             case "PUT /hms/hljBaby/appApi/baby/update": return babyUpdate(r);
             case "PUT /hms/hljBaby/appApi/privacy/policy/status": user(r).privacyPolicyStatus = 1; return true;
-            case "GET /hms/hljBaby/appApi/logout": user(r); tokens.remove(r.token); return true;
+            case "GET /hms/hljBaby/appApi/logout": return logout(r);
             case "POST /hms/pushCenter/appApi/push/register": return pushRegister(r);
             case "POST /hms/pushCenter/appApi/push/unRegister": return pushUnregister(r);
             case "GET /hms/hljBaby/appApi/grow/event/list": return eventList(r);
@@ -128,6 +135,17 @@ class Api {
         String phone = r.token == null ? null : tokens.get(r.token);
         if (phone == null) throw new Backend.Refusal(NEED_LOGIN, "登录已失效，请重新登录");
         return users.get(phone);
+    }
+
+    /** Ends the session; a user marked by {@link #refuseLogout} keeps it once and is answered false. */
+    private Object logout(Backend.Req r) throws Backend.Refusal {
+        if (refusedLogouts.remove(user(r).phone)) return false;
+        tokens.remove(r.token);
+        return true;
+    }
+
+    synchronized void refuseLogout(String phone) {
+        refusedLogouts.add(phone);
     }
 
     // ---- baby ----
@@ -208,6 +226,11 @@ class Api {
         if (channel == null || !channel.has("channels") || !channel.get("channels").isJsonArray() || channel.getAsJsonArray("channels").size() == 0) {
             throw missing("channel.channels");
         }
+        for (JsonElement c : channel.getAsJsonArray("channels")) {
+            if (!c.isJsonObject() || str(c.getAsJsonObject(), "appIdentity") == null) throw missing("channel.channels.appIdentity");
+            String cid = str(c.getAsJsonObject(), "clientId");
+            if (cid == null || cid.isEmpty()) throw missing("channel.channels.clientId");
+        }
         pushDevices.put(deviceId, r.body);
         return true;
     }
@@ -215,6 +238,7 @@ class Api {
     private Object pushUnregister(Backend.Req r) throws Backend.Refusal {
         String deviceId = str(r.body, "deviceId");
         if (deviceId == null) throw missing("deviceId");
+        if (str(r.body, "appIdentity") == null) throw missing("appIdentity");
         return pushDevices.remove(deviceId) != null;
     }
 

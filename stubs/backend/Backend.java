@@ -107,6 +107,17 @@ public class Backend {
         return b == null ? null : b.api.codeFor(phone);
     }
 
+    /** The devices registered with the push centre, each with its channel's client id, for tests. */
+    public static Map<String, String> pushRegistrations() {
+        Backend b = running;
+        return b == null ? Map.of() : b.api.pushClientIds();
+    }
+
+    /** Makes the next logout of this phone's user answer false (the server keeps the session), for tests. */
+    public static void refuseLogout(String phone) {
+        running.api.refuseLogout(phone);
+    }
+
     public static void main(String[] args) throws InterruptedException {
         start();
         Thread.currentThread().join();
@@ -215,8 +226,15 @@ public class Backend {
                 type = typeOf(name);
             }
         }
+        java.util.regex.Matcher range = java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)")
+                .matcher(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
         if (bytes == null) {
             send(ex, 404, "text/plain", ("no such file: " + name).getBytes(StandardCharsets.UTF_8));
+        } else if (range.matches() && Long.parseLong(range.group(1)) < bytes.length) {
+            int from = Integer.parseInt(range.group(1));
+            int to = range.group(2).isEmpty() ? bytes.length - 1 : (int) Math.min(Long.parseLong(range.group(2)), bytes.length - 1);
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+            send(ex, 206, type, java.util.Arrays.copyOfRange(bytes, from, to + 1));
         } else {
             send(ex, 200, type, bytes);
         }
@@ -268,8 +286,8 @@ public class Backend {
             send(ex, 401, "application/json", GSON.toJson(Map.of("error", error)).getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String ext = fileName != null && fileName.lastIndexOf('.') > 0 ? fileName.substring(fileName.lastIndexOf('.')).replaceAll("[^.A-Za-z0-9]", "") : "";
-        String key = randomHex(8) + ext;
+        String name = fileName == null ? "" : fileName.replaceAll("[^.A-Za-z0-9_-]", "");
+        String key = randomHex(8) + (name.isEmpty() ? "" : "-" + name);
         if ("application/octet-stream".equals(fileType)) fileType = typeOf(key);
         uploads.put(key, new Upload(file, fileType));
         System.out.println("[backend] stored upload " + key + " (" + file.length + " bytes)");

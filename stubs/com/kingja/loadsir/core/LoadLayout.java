@@ -2,6 +2,8 @@
 package com.kingja.loadsir.core;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -49,6 +51,10 @@ public class LoadLayout extends FrameLayout {
     }
 
     void showCallback(Class<? extends Callback> cls) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showCallback(cls));
+            return;
+        }
         View view = obtainView(cls);
         if (cls.equals(current)) return;
         if (current != null) removeView(views.get(current));
@@ -58,6 +64,10 @@ public class LoadLayout extends FrameLayout {
     }
 
     void showSuccess() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::showSuccess);
+            return;
+        }
         if (current != null) removeView(views.get(current));
         current = null;
         successView.setVisibility(View.VISIBLE);

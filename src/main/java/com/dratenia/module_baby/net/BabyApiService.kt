@@ -8,6 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface BabyApiService {
     /**
      * Logout is a GET with no parameters; the session is identified by whatever the shared client

@@ -13,6 +13,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
 
+@JvmSuppressWildcards
 interface LoginApiService {
     /**
      * All paths are absolute, so they ignore any path segment in the Retrofit base URL.

@@ -9,6 +9,7 @@ import io.reactivex.ObservableTransformer
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 
 class GlobalErrorTransformer<T>(
@@ -23,6 +24,7 @@ class GlobalErrorTransformer<T>(
 
     override fun apply(upstream: Observable<T>): ObservableSource<T> {
         return upstream
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap { globalOnNextInterceptor(it) }
             .onErrorResumeNext(Function<Throwable, ObservableSource<T>> { globalOnErrorResume(it) })
             .retryWhen(ObservableRetryDelay(retryProvider))
@@ -31,6 +33,7 @@ class GlobalErrorTransformer<T>(
 
     override fun apply(upstream: Single<T>): SingleSource<T> {
         return upstream
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap { globalOnNextInterceptor(it).firstOrError() }
             .onErrorResumeNext(Function<Throwable, SingleSource<T>> { globalOnErrorResume(it).firstOrError() })
             .retryWhen(FlowableRetryDelay(retryProvider))

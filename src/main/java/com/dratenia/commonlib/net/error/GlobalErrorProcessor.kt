@@ -124,7 +124,7 @@ object GlobalErrorProcessor {
                         context.closeAllActivities()
                     }
                     ARouter.getInstance()
-                        .build("/login/splashLoginActivity")
+                        .build("/login/loginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .with(Bundle())
                         .navigation(context)

@@ -131,11 +131,11 @@ class ShellActivity : BaseActivity<ActivityShellBinding>() {
     fun initBottom() {
         val navigationController = findViewById<PageNavigationView>(R.id.tab).custom()
         if (timelineFirst) {
-            navigationController.addItem(SimpleBottomItem.create(this, 0, 0, 0, 0, R.mipmap.pic_butiful_live_n, 0, string(this, R.string.label_timeline)))
-                .addItem(SimpleBottomItem.create(this, 0, 0, 0, 0, R.mipmap.pic_butiful_my_n, 0, string(this, R.string.label_template)))
+            navigationController.addItem(SimpleBottomItem.create(this, defaultDrawableRes = R.mipmap.pic_butiful_live_n, title = string(this, R.string.label_timeline)))
+                .addItem(SimpleBottomItem.create(this, defaultDrawableRes = R.mipmap.pic_butiful_my_n, title = string(this, R.string.label_template)))
         } else {
-            navigationController.addItem(SimpleBottomItem.create(this, 0, 0, 0, 0, R.mipmap.pic_butiful_my_n, 0, string(this, R.string.label_template)))
-                .addItem(SimpleBottomItem.create(this, 0, 0, 0, 0, R.mipmap.pic_butiful_live_n, 0, string(this, R.string.label_timeline)))
+            navigationController.addItem(SimpleBottomItem.create(this, defaultDrawableRes = R.mipmap.pic_butiful_my_n, title = string(this, R.string.label_template)))
+                .addItem(SimpleBottomItem.create(this, defaultDrawableRes = R.mipmap.pic_butiful_live_n, title = string(this, R.string.label_timeline)))
         }
         navigationController.build()
             .setupWithViewPager(findViewById<CustomerViewPager>(R.id.vp))

@@ -68,9 +68,8 @@ class MvChooseMusicV2Fragment: BaseFragment<ModuleMvFragmentChooseMusicV2Binding
     }
 
     override fun getData(bundle: Bundle?) {
-        // With no bundle or no "music_id" key the selection is -1, which no row matches before the
-        // first tap.
-        viewModel.selectedMusic = bundle?.getLong("music_id", -1) ?: -1
+        // With no bundle or no "template_id" key the template id is -1.
+        viewModel.templateId = bundle?.getLong("template_id", -1) ?: -1
         loadData(true, true)
     }
 

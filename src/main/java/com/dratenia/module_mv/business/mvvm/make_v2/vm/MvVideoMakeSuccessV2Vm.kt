@@ -96,9 +96,7 @@ class MvVideoMakeSuccessV2Vm constructor(
         }.flatMap {
             upLoadInfo.first.sourcePath = it.first
             upLoadInfo.second.sourcePath = it.second
-            // The video upload uses videoUpLoadInfo's original source path, not the watermarked
-            // path stored in upLoadInfo.first just above.
-            upload.file(File(videoUpLoadInfo?.sourcePath!!))
+            upload.file(File(it.first))
             upload.progressListener(object : UploadListener {
                 override fun setContentLength(contentLength: Long) {
                     videoLength = contentLength

@@ -8,15 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -38,6 +35,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
 /** The template catalogue: the template tab (J9), one event's templates (J10) and the preview carousel (J11). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,59 +57,12 @@ public class CatalogueTest {
     /** A device with free storage (the downloader checks the free space before it writes). */
     @Before
     public void freeStorage() {
-        storage();
+        Flow.storage();
     }
 
-    static void storage() {
-        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
-    }
-
-    private static Service downloads;
-
-    /** What the OS does with the download service the app starts (FileDownloader runs it in the app's process). */
-    static void serveDownloads() {
-        Intent start;
-        while ((start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            try {
-                Class<? extends Service> c = Class.forName(start.getComponent().getClassName()).asSubclass(Service.class);
-                if (downloads == null || downloads.getClass() != c || downloads.getApplication() != RuntimeEnvironment.getApplication()) {
-                    downloads = Robolectric.buildService(c, start).create().get();
-                }
-                downloads.onStartCommand(start, 0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Runs the main looper with its clock moving (the downloader posts its callbacks delayed) until an activity was started. */
-    static Intent afterDownloads(Activity from) throws InterruptedException {
-        return afterDownloads(from, 150);
-    }
-
-    static Intent afterDownloads(Activity from, int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            serveDownloads();
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(40);
-        }
-        return null;
-    }
-
-    static StoryTemplateListFragment templateTab(Activity shell) {
-        storage();
-        Flow.click(shell.getWindow().getDecorView(), "模板");
-        for (Fragment f : ((FragmentActivity) shell).getSupportFragmentManager().getFragments()) {
-            if (f instanceof StoryTemplateListFragment) return loaded((StoryTemplateListFragment) f);
-        }
-        throw new AssertionError("no template tab");
-    }
-
-    static StoryTemplateListFragment loaded(StoryTemplateListFragment list) {
-        Flow.until("the templates", () -> list.requireView().findViewById(R.id.btnMake).isShown());
-        return list;
+    @After
+    public void closeApp() {
+        Flow.closeApp();
     }
 
     static StoryTemplateListVm vm(StoryTemplateListFragment list) {
@@ -166,14 +116,14 @@ public class CatalogueTest {
     }
 
     static StoryTemplateListFragment listIn(StoryTemplateActivity screen) {
-        return loaded((StoryTemplateListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content_layout));
+        return Flow.loaded((StoryTemplateListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content_layout));
     }
 
     /** J9: the template tab lists the categories' templates with previews; "去制作" downloads every file, then opens the picker. */
     @Test
     public void templateTabDownloadsTheTemplateAndOpensThePicker() throws Exception {
         Activity shell = Flow.signedIn("13800000901");
-        StoryTemplateListFragment list = templateTab(shell);
+        StoryTemplateListFragment list = Flow.templateTab(shell);
         View root = list.requireView();
         TabLayout tabs = root.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
@@ -186,7 +136,7 @@ public class CatalogueTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Flow.click(shell, R.id.btnMake);
-        Intent next = afterDownloads(shell);
+        Intent next = Flow.afterDownloads(shell);
         assertNotNull("the picker did not open; toast: " + Flow.toast(), next);
         assertEquals(MvChooseImageV2Activity.class.getName(), next.getComponent().getClassName());
         ShortVideoModel model = next.getParcelableExtra("SHORT_MODEL");
@@ -215,7 +165,7 @@ public class CatalogueTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Flow.click(screen, R.id.btnMake);
-        Intent next = afterDownloads(screen);
+        Intent next = Flow.afterDownloads(screen);
         assertNotNull("the picker did not open; toast: " + Flow.toast(), next);
         ShortVideoModel model = next.getParcelableExtra("SHORT_MODEL");
         assertEquals(103, model.getId());
@@ -227,13 +177,13 @@ public class CatalogueTest {
     @Test
     public void previewCarouselDownloadsTheCentredTemplate() throws Exception {
         Flow.signedIn("13800000903");
-        MvPreviewVideoV2Activity carousel = Robolectric.buildActivity(MvPreviewVideoV2Activity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MvPreviewVideoV2Activity.class)).setup().get();
+        MvPreviewVideoV2Activity carousel = Flow.track(Robolectric.buildActivity(MvPreviewVideoV2Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MvPreviewVideoV2Activity.class))).setup().get();
         Flow.until("the featured templates", () -> "精选时光".contentEquals(((TextView) carousel.findViewById(R.id.title)).getText()));
         assertEquals(4, ((RecyclerView) carousel.findViewById(R.id.recycler)).getAdapter().getItemCount());
 
         Flow.click(carousel, R.id.record);
-        Intent next = afterDownloads(carousel);
+        Intent next = Flow.afterDownloads(carousel);
         assertNotNull("the picker did not open; toast: " + Flow.toast(), next);
         assertEquals(MvChooseImageV2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(104, ((ShortVideoModel) next.getParcelableExtra("SHORT_MODEL")).getId());
@@ -244,7 +194,7 @@ public class CatalogueTest {
     @Test
     public void neighbouringCategoriesLoadAsTheUserPages() throws Exception {
         Activity shell = Flow.signedIn("13800000904");
-        StoryTemplateListFragment list = templateTab(shell);
+        StoryTemplateListFragment list = Flow.templateTab(shell);
         TabLayout tabs = list.requireView().findViewById(R.id.tabLayout);
         StoryTemplateListVm vm = vm(list);
         // The first category holds two templates, so the page shown is already near its end: the next category loads too.
@@ -285,17 +235,17 @@ public class CatalogueTest {
         assertEquals("2/2 学步时光", page(list));
         Flow.click(screen, R.id.btnMake);
         Flow.until("the failure", () -> {
-            serveDownloads();
+            Flow.serveDownloads();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return String.valueOf(Flow.toast()).contains("404");
         });
-        assertNull(afterDownloads(screen, 20));
+        assertNull(Flow.afterDownloads(screen, 1000));
         assertCached("tpl-106.eva");
         assertEquals(1, cached().length);
 
         swipeTo(list, 0);
         Flow.click(screen, R.id.btnMake);
-        assertNotNull(afterDownloads(screen));
+        assertNotNull(Flow.afterDownloads(screen));
         assertCached("tpl-101.eva", "effect-stars.png");
 
         // Files on disk: the picker opens on the click itself, with no download (that needs the looper's clock to move).

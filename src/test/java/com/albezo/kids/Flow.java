@@ -7,31 +7,51 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
 import com.albezo.kids.business.mvvm.splash.SplashActivity;
+import com.blankj.rxbus.RxBus;
+import com.dratenia.commonlib.helper.LoginHelper2;
+import com.dratenia.constract_master.rx_event.RxEvent;
 import com.dratenia.module_login.business.mvvm.login.v.BabySettingInfoActivity;
 import com.dratenia.module_login.business.mvvm.login.v.LoginActivity;
 import com.dratenia.module_login.business.mvvm.login.v.SignCheckActivity;
+import com.dratenia.module_mv.business.mvvm.make_v2.v.MvChooseImageV2Fragment;
+import com.dratenia.module_mv.business.mvvm.template.StoryTemplateListFragment;
+import com.dratenia.module_mv.business.mvvm.timeline.BabyTimelineFragment;
 import com.dratenia.shanyan_sdk.helper.SYConstants;
-import backend.Backend;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app from its start as a user would: splash, sign-in screens, baby profile, into ShellActivity. */
@@ -50,16 +71,19 @@ public final class Flow {
     }
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
-    private static Application app;
+    /** The longest wait for a condition (a slow 2-core machine); each wait returns as soon as its condition holds. */
+    static final long WAIT_MS = 30_000;
 
     /**
-     * First call in a test: the screens an earlier test left (same JVM) end as a dead process's would — destroyed,
-     * so their pending requests are disposed — and what they started while this test began is forgotten.
+     * Closes the app as a user does a moment later (the screens' delayed work has run) and the system then: every
+     * screen opened through Flow is destroyed (so its pending requests are disposed), what was already under way
+     * finishes, and what they started is forgotten. Each test class calls it after every test; a fresh start
+     * ({@link #splash}) calls it first.
      */
-    static void newProcess() {
-        if (app == RuntimeEnvironment.getApplication()) return;
-        app = RuntimeEnvironment.getApplication();
-        for (ActivityController<?> c : screens) {
+    public static void closeApp() {
+        if (!screens.isEmpty()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = screens.get(i);
             try {
                 c.pause().stop();
             } catch (Throwable ignored) {
@@ -77,13 +101,13 @@ public final class Flow {
             }
             sleep(50);
         }
-        shadowOf(app).clearNextStartedActivities();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     /** A fresh app start: in-memory one-key flags as a new process has them, phone-state allowed, the launcher's splash. */
     public static Activity splash() {
         Backend.start();
-        newProcess();
+        closeApp();
         SYConstants.INSTANCE.setPrepareFlag(false);
         SYConstants.INSTANCE.setPrepareOnSplash(false);
         SYConstants.INSTANCE.setHasFair(false);
@@ -96,15 +120,13 @@ public final class Flow {
         return c;
     }
 
-    /** Runs the main looper (and waits for background work) until some activity was started; null after ~10 s. */
+    /** Runs the main looper (and waits for background work) until some activity was started; null after {@link #WAIT_MS}. */
     public static Intent next(Activity activity) {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + WAIT_MS; ; sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            sleep(50);
+            if (next != null || System.currentTimeMillis() > end) return next;
         }
-        return null;
     }
 
     /** The started activity, built and resumed with its intent. */
@@ -126,14 +148,13 @@ public final class Flow {
         return expected.cast(open(next));
     }
 
-    /** Idles the main looper until the condition holds (fails after ~10 s). */
+    /** Idles the main looper until the condition holds (fails after {@link #WAIT_MS}). */
     public static void until(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + WAIT_MS; ; sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            sleep(50);
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
         }
-        throw new AssertionError("timed out waiting for " + what);
     }
 
     /** Idles the main looper a while (background requests finish). */
@@ -336,6 +357,195 @@ public final class Flow {
         assertNotNull("the baby profile was not saved", shell);
         assertEquals("com.albezo.kids.business.mvvm.shell.ShellActivity", shell.getComponent().getClassName());
         return open(shell);
+    }
+
+    // ---- the template tab and its downloads ----
+
+    /** A device with free storage (the downloader checks the free space before it writes). */
+    static void storage() {
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+    }
+
+    private static Service downloads;
+
+    /** What the OS does with the download service the app starts (FileDownloader runs it in the app's process). */
+    static void serveDownloads() {
+        Intent start;
+        while ((start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> c = Class.forName(start.getComponent().getClassName()).asSubclass(Service.class);
+                if (downloads == null || downloads.getClass() != c || downloads.getApplication() != RuntimeEnvironment.getApplication()) {
+                    downloads = Robolectric.buildService(c, start).create().get();
+                }
+                downloads.onStartCommand(start, 0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs the main looper with its clock moving (the downloader posts its callbacks delayed) until an activity was started. */
+    static Intent afterDownloads(Activity from) {
+        return afterDownloads(from, WAIT_MS);
+    }
+
+    static Intent afterDownloads(Activity from, long ms) {
+        for (long end = System.currentTimeMillis() + ms; ; sleep(40)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            serveDownloads();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null || System.currentTimeMillis() > end) return next;
+        }
+    }
+
+    /** Taps the shell's template tab; returns its list once the templates are in. */
+    static StoryTemplateListFragment templateTab(Activity shell) {
+        storage();
+        click(shell.getWindow().getDecorView(), "模板");
+        return loaded(fragment(shell, StoryTemplateListFragment.class));
+    }
+
+    static StoryTemplateListFragment loaded(StoryTemplateListFragment list) {
+        until("the templates", () -> list.requireView().findViewById(com.dratenia.module_mv.R.id.btnMake).isShown());
+        return list;
+    }
+
+    static <T extends Fragment> T fragment(Activity shell, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) shell).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + shell);
+    }
+
+    // ---- the media picker ----
+
+    /** Stands in for the device's media store: a files table the loader queries. */
+    public static class MediaStoreProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, media_type INTEGER,"
+                    + " width INTEGER, height INTEGER, duration INTEGER, _size INTEGER, bucket_id INTEGER, bucket_display_name TEXT)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return db.query("files", projection, selection, args, null, null, sort);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, String.valueOf(db.insert("files", null, values)));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A device gallery the app may read. */
+    static void gallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    }
+
+    /** Puts a file (a copy of a backend data file) in the gallery; duration 0 for images. */
+    static File addMedia(String source, String name, String mime, int w, int h, long durationMs) {
+        Context app = RuntimeEnvironment.getApplication();
+        File dir = new File(app.getExternalFilesDir(null), "DCIM");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try {
+            Files.copy(new File("stubs/backend/data/files/" + source).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        ContentValues v = new ContentValues();
+        v.put("_data", file.getAbsolutePath());
+        v.put("mime_type", mime);
+        v.put("media_type", mime.startsWith("video") ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        v.put("width", w);
+        v.put("height", h);
+        v.put("duration", durationMs);
+        v.put("_size", file.length());
+        v.put("bucket_id", 1);
+        v.put("bucket_display_name", "Camera");
+        app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), v);
+        return file;
+    }
+
+    static RecyclerView grid(Activity picker) {
+        return fragment(picker, MvChooseImageV2Fragment.class).requireView().findViewById(com.dratenia.module_mv.R.id.recyclerView);
+    }
+
+    /** Taps the grid cell at this adapter position. */
+    static void tap(RecyclerView grid, int position) {
+        until("grid cell " + position, () -> grid.findViewHolderForAdapterPosition(position) != null);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    // ---- the growth timeline ----
+
+    /** A growth video saved for the signed-in user, as publishing does it: grow/save/mv with the token the app stored. */
+    static long saveVideo(long eventId) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.HOST + "/hms/hljBaby/appApi/grow/save/mv").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("token", LoginHelper2.getLogin().getToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        String body = "{\"mouldId\":101,\"eventId\":" + eventId + ",\"title\":\"小米的视频\",\"path\":\"" + Backend.HOST
+                + "/files/preview-portrait.mp4\",\"coverPath\":\"" + Backend.HOST + "/files/cover-portrait.png\"}";
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(answer.toString(), 0, answer.getAsJsonObject("status").get("retCode").getAsInt());
+            return answer.getAsJsonObject("data").get("id").getAsLong();
+        }
+    }
+
+    /** The timeline tab once its first load is in: a new user's list holds the event strip and the birth moment. */
+    static BabyTimelineFragment timeline(Activity shell) {
+        BabyTimelineFragment timeline = fragment(shell, BabyTimelineFragment.class);
+        until("the timeline to load", () -> timeline.getViewModel().getMomentList().size() == 2);
+        return timeline;
+    }
+
+    /** A new user's shell once both tabs' first loads are in (so no request of theirs is still under way). */
+    static void loadedShell(Activity shell) {
+        loaded(fragment(shell, StoryTemplateListFragment.class));
+        timeline(shell);
+    }
+
+    /** A video was made (publishing posts MV_CREATE): the timeline reloads; waits for the list to reach size. */
+    static void videoMade(BabyTimelineFragment timeline, int size) {
+        RxBus.getDefault().post(new RxEvent(RxEvent.RxEventType.MV_CREATE, null));
+        until("the timeline to list " + size + " items", () -> timeline.getViewModel().getMomentList().size() == size);
+    }
+
+    static View holderView(BabyTimelineFragment timeline, int position) {
+        RecyclerView list = timeline.requireView().findViewById(com.dratenia.module_mv.R.id.timelineRecycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no view at position " + position, holder);
+        return holder.itemView;
     }
 
     static void sleep(long ms) {

@@ -15,20 +15,16 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 import com.albezo.kids.business.mvvm.shell.ShellActivity;
-import com.blankj.rxbus.RxBus;
 import com.dratenia.commonlib.core.swipe_appbar.SwipeAndAppBarActivity;
 import com.dratenia.commonlib.helper.LoginHelper2;
 import com.dratenia.commonlib.model.BabyInfo;
 import com.dratenia.commonlib.model.BigEvent;
 import com.dratenia.commonlib.net.config.NetConfigProviderImpl;
 import com.dratenia.commonlib.core.application.BaseApplication;
-import com.dratenia.constract_master.rx_event.RxEvent;
 import com.dratenia.local_master.sp.SPUtils;
 import com.dratenia.module_big.businese.mvvm.eventlist.BigEventListActivity;
 import com.dratenia.module_debug.business.mvvm.DebugHostActivity;
@@ -47,18 +43,14 @@ import com.dratenia.module_mv.widget.MvPreVideo;
 import com.dratenia.widget_master.bottomtab.SimpleBottomItem;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import backend.Backend;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,58 +67,15 @@ public class HomeTest {
         Backend.start();
     }
 
-    /** A growth video saved for the signed-in user, as publishing does it: grow/save/mv with the token the app stored. */
-    static long saveVideo(long eventId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.HOST + "/hms/hljBaby/appApi/grow/save/mv").openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("token", LoginHelper2.getLogin().getToken());
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        String body = "{\"mouldId\":101,\"eventId\":" + eventId + ",\"title\":\"小米的视频\",\"path\":\"" + Backend.HOST
-                + "/files/preview-portrait.mp4\",\"coverPath\":\"" + Backend.HOST + "/files/cover-portrait.png\"}";
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(answer.toString(), 0, answer.getAsJsonObject("status").get("retCode").getAsInt());
-            return answer.getAsJsonObject("data").get("id").getAsLong();
-        }
-    }
-
-    static <T extends Fragment> T fragment(Activity shell, Class<T> type) {
-        for (Fragment f : ((FragmentActivity) shell).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + shell);
+    @After
+    public void closeApp() {
+        Flow.closeApp();
     }
 
     static List<SimpleBottomItem> bottomItems(Activity shell) {
         List<SimpleBottomItem> items = new ArrayList<>();
         Flow.collect(shell.findViewById(R.id.tab), SimpleBottomItem.class, items);
         return items;
-    }
-
-    /** The timeline tab once its first load is in: a new user's list holds the event strip and the birth moment. */
-    static BabyTimelineFragment timeline(Activity shell) {
-        BabyTimelineFragment timeline = fragment(shell, BabyTimelineFragment.class);
-        Flow.until("the timeline to load", () -> timeline.getViewModel().getMomentList().size() == 2);
-        return timeline;
-    }
-
-    /** A video was made (publishing posts MV_CREATE): the timeline reloads; waits for the list to reach size. */
-    static void videoMade(BabyTimelineFragment timeline, int size) {
-        RxBus.getDefault().post(new RxEvent(RxEvent.RxEventType.MV_CREATE, null));
-        Flow.until("the timeline to list " + size + " items", () -> timeline.getViewModel().getMomentList().size() == size);
-    }
-
-    static View holderView(BabyTimelineFragment timeline, int position) {
-        RecyclerView list = timeline.requireView().findViewById(com.dratenia.module_mv.R.id.timelineRecycler);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no view at position " + position, holder);
-        return holder.itemView;
     }
 
     @Test
@@ -152,16 +101,17 @@ public class HomeTest {
         assertEquals("再点击一次退出芝士宝贝", Flow.toast());
         assertFalse(shell.isFinishing());
 
-        // Now with a video, the same user signs in again: the timeline comes first with the first-run tip.
-        saveVideo(0);
+        // Now with a video, the same user signs in again (the app closed first, so none of its requests outlive the
+        // login): the timeline comes first with the first-run tip.
+        Flow.saveVideo(0);
+        Flow.closeApp();
         LoginHelper2.INSTANCE.logout();
         Activity login = Flow.go(Flow.splash(), LoginActivity.class);
         SignCheckActivity check = Flow.requestCode(login, "13950000001");
         Flow.type(check, com.dratenia.module_login.R.id.edit, Backend.codeFor("13950000001"));
         Activity again = Flow.go(check, ShellActivity.class);
-        Flow.idle();
+        Flow.until("the growth tab first", () -> !bottomItems(again).isEmpty() && "成长".equals(bottomItems(again).get(0).getTitle()));
         items = bottomItems(again);
-        assertEquals("成长", items.get(0).getTitle());
         assertEquals("模板", items.get(1).getTitle());
         assertNull(again.findViewById(R.id.stub_tip));
         View tip = ((ViewGroup) again.findViewById(R.id.vp).getParent().getParent()).getChildAt(1);
@@ -174,13 +124,13 @@ public class HomeTest {
     @Test
     public void timelineShowsTheBabyHerVideosAndTheBirthMomentAndOpensAVideo() throws Exception {
         Activity shell = Flow.signedIn("13950000002");
-        BabyTimelineFragment timeline = timeline(shell);
+        BabyTimelineFragment timeline = Flow.timeline(shell);
         View page = timeline.requireView();
         assertEquals(Flow.BABY_NAME, ((TextView) page.findViewById(com.dratenia.module_mv.R.id.tvBabyName)).getText().toString());
         assertTrue(((TextView) page.findViewById(com.dratenia.module_mv.R.id.tvBabyAge)).getText().toString().matches("\\d+岁(\\d+个月)?"));
 
-        long id = saveVideo(0);
-        videoMade(timeline, 3);
+        long id = Flow.saveVideo(0);
+        Flow.videoMade(timeline, 3);
         List<Object> moments = timeline.getViewModel().getMomentList();
         assertTrue(moments.get(0) instanceof BabyEventItem);
         assertEquals(3, ((BabyEventItem) moments.get(0)).getEvents().size());
@@ -191,9 +141,9 @@ public class HomeTest {
         assertEquals(Flow.BABY_NAME + "出生啦", birth.getMoment().getTitle());
         assertTrue("the birth moment starts the 2020 section", birth.getShouldShowYear());
 
-        View item = holderView(timeline, 1);
+        View item = Flow.holderView(timeline, 1);
         assertEquals("小米的视频", ((TextView) item.findViewById(com.dratenia.module_mv.R.id.tvContent)).getText().toString());
-        assertEquals("2020", ((TextView) holderView(timeline, 2).findViewById(com.dratenia.module_mv.R.id.tvYear)).getText().toString());
+        assertEquals("2020", ((TextView) Flow.holderView(timeline, 2).findViewById(com.dratenia.module_mv.R.id.tvYear)).getText().toString());
         // The item's player reads the moment's video (through the video cache).
         MvPreVideo player = item.findViewById(com.dratenia.module_mv.R.id.pre_video);
         try (InputStream in = new URL(player.jzDataSource.getCurrentUrl().toString()).openStream()) {
@@ -210,13 +160,13 @@ public class HomeTest {
     @Test
     public void timelineRefreshesOnPullAndPagesWhileTheBackendHasMore() throws Exception {
         Activity shell = Flow.signedIn("13950000003");
-        BabyTimelineFragment timeline = timeline(shell);
+        BabyTimelineFragment timeline = Flow.timeline(shell);
         SmartRefreshLayout refresh = timeline.requireView().findViewById(com.dratenia.module_mv.R.id.refreshLayout);
-        saveVideo(0);
-        videoMade(timeline, 3);
+        Flow.saveVideo(0);
+        Flow.videoMade(timeline, 3);
         assertFalse("one page only: no loading more", refresh.autoLoadMore());
 
-        for (int i = 0; i < 20; i++) saveVideo(0);
+        for (int i = 0; i < 20; i++) Flow.saveVideo(0);
         assertTrue("pull to refresh", refresh.autoRefresh());
         Flow.until("the first page of 20", () -> timeline.getViewModel().getMomentList().size() == 21);
         assertFalse("the birth moment waits for the last page", timeline.getViewModel().getMomentList().get(20) instanceof LocalMomentItem);
@@ -253,10 +203,10 @@ public class HomeTest {
     @Test
     public void bigEventsHideTheAddedOnesAndOpenTemplatesForOne() throws Exception {
         Activity shell = Flow.signedIn("13950000004");
-        BabyTimelineFragment timeline = timeline(shell);
-        saveVideo(1);
-        videoMade(timeline, 3);
-        holderView(timeline, 0).findViewById(com.dratenia.module_mv.R.id.baby_scale_view).performClick();
+        BabyTimelineFragment timeline = Flow.timeline(shell);
+        Flow.saveVideo(1);
+        Flow.videoMade(timeline, 3);
+        Flow.holderView(timeline, 0).findViewById(com.dratenia.module_mv.R.id.baby_scale_view).performClick();
         BigEventListActivity events = Flow.go(shell, BigEventListActivity.class);
         RecyclerView list = events.findViewById(com.dratenia.module_big.R.id.recyclerView);
         Flow.until("the events", () -> list.getAdapter().getItemCount() > 0);
@@ -264,12 +214,10 @@ public class HomeTest {
         CompoundButton toggle = events.findViewById(com.dratenia.module_big.R.id.eventSwitch);
         assertEquals(View.VISIBLE, toggle.getVisibility());
         toggle.performClick();
-        Flow.idle();
-        assertEquals(3, list.getAdapter().getItemCount());
+        Flow.until("every event", () -> list.getAdapter().getItemCount() == 3);
         assertEquals("收起已添加的大事件", toggle.getText().toString());
         toggle.performClick();
-        Flow.idle();
-        assertEquals(2, list.getAdapter().getItemCount());
+        Flow.until("the added event hidden again", () -> list.getAdapter().getItemCount() == 2);
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
 /** J15 music, J16 preview up to the TuSDK licence refusal, J17 title/publish/save. */
@@ -55,6 +55,11 @@ public class MakeVideoTest {
     @BeforeClass
     public static void startBackend() {
         Backend.start();
+    }
+
+    @After
+    public void closeApp() {
+        Flow.closeApp();
     }
 
     /** Template 101 as the backend lists it, with its .eva file where the catalogue's download puts it. */
@@ -71,20 +76,19 @@ public class MakeVideoTest {
     /** From the app's start: a new user signs in, taps "去制作" on the first template (101), picks a clip and a photo. */
     static MvVideoMakeV2Activity makeScreen(String phone) throws Exception {
         Activity shell = Flow.signedIn(phone);
-        PickMediaTest.gallery();
-        PickMediaTest.addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
-        PickMediaTest.addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
+        Flow.gallery();
+        Flow.addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
+        Flow.addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
-        CatalogueTest.templateTab(shell);
+        Flow.templateTab(shell);
         Flow.click(shell, R.id.btnMake);
-        Intent pick = CatalogueTest.afterDownloads(shell);
+        Intent pick = Flow.afterDownloads(shell);
         assertNotNull("the template was not downloaded", pick);
         MvChooseImageV2Activity picker = (MvChooseImageV2Activity) Flow.open(pick);
-        RecyclerView grid = PickMediaTest.grid(picker);
+        RecyclerView grid = Flow.grid(picker);
         Flow.until("the media grid", () -> grid.getAdapter().getItemCount() > 0);
-        PickMediaTest.tap(grid, 0);
-        PickMediaTest.tap(grid, 1);
+        Flow.tap(grid, 0);
+        Flow.tap(grid, 1);
         Flow.click(picker, R.id.done);
         return Flow.go(picker, MvVideoMakeV2Activity.class);
     }
@@ -142,15 +146,6 @@ public class MakeVideoTest {
                 .putExtra("IMAGE_PATH", new UpLoadInfo(cover.getAbsolutePath(), "")));
     }
 
-    /** Flow.next with more time: the first watermark in a JVM loads the graphics runtime. */
-    static Intent nextSlow(Activity from) {
-        for (int i = 0; i < 3; i++) {
-            Intent next = Flow.next(from);
-            if (next != null) return next;
-        }
-        return null;
-    }
-
     static JsonObject get(String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.HOST + path).openConnection();
         c.setRequestProperty("token", LoginHelper2.getLogin().getToken());
@@ -168,7 +163,7 @@ public class MakeVideoTest {
         done.getViewModel().getTotalProgress().observeForever(progress::add);
         Flow.type(done, R.id.edittext, "第一次走路");
         Flow.click(done, R.id.save_and_share);
-        Intent watch = nextSlow(done);
+        Intent watch = Flow.next(done);
         assertNotNull("publishing went nowhere", watch);
         assertEquals(WatchingMvH5Activity.class.getName(), watch.getComponent().getClassName());
         assertTrue(watch.getBooleanExtra("auto_share", false));
@@ -191,20 +186,20 @@ public class MakeVideoTest {
         assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
 
         // the timeline reloads on MV_CREATE and lists the new video
-        Flow.idle();
-        assertNotNull(Flow.find(shell.getWindow().getDecorView(), "第一次走路"));
+        Flow.until("the timeline to list the new video", () -> Flow.find(shell.getWindow().getDecorView(), "第一次走路") != null);
     }
 
     @Test
     public void publishingStopsWhenTheBackendRefusesTheTokenRequest() throws Exception {
         Activity shell = Flow.signedIn("13700000714");
+        Flow.loadedShell(shell); // the shell's own requests are answered before the session ends
         File video = new File(FileUtil.INSTANCE.getVideoAlbumFile());
         MvVideoMakeSuccessV2Activity done = publishScreen(shell, video);
         List<Integer> progress = new ArrayList<>();
         done.getViewModel().getTotalProgress().observeForever(progress::add);
         get("/hms/hljBaby/appApi/logout"); // the session ends elsewhere: the upload token request is refused (10001)
         Flow.click(done, R.id.save_and_share);
-        Intent login = nextSlow(done);
+        Intent login = Flow.next(done);
         assertNotNull("the refusal sent the user nowhere", login);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(done.isFinishing());

@@ -8,25 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.dratenia.module_mv.R;
 import com.dratenia.module_mv.business.mvvm.make_v2.v.MvChooseImageV2Activity;
-import com.dratenia.module_mv.business.mvvm.make_v2.v.MvChooseImageV2Fragment;
 import com.dratenia.module_mv.business.mvvm.make_v2.v.MvEditTextV2Activity;
 import com.dratenia.module_mv.business.mvvm.make_v2.v.MvImageCropV2Activity;
 import com.dratenia.module_mv.business.mvvm.make_v2.v.MvSingleChooseImageV2Activity;
@@ -47,9 +38,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
 /** J12-J14: picking media for a template's slots, cropping/trimming one slot, editing a text slot. */
@@ -70,73 +59,9 @@ public class PickMediaTest {
         Backend.start();
     }
 
-    /** Stands in for the device's media store: a files table the loader queries. */
-    public static class MediaStoreProvider extends ContentProvider {
-        private SQLiteDatabase db;
-
-        @Override
-        public boolean onCreate() {
-            db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, media_type INTEGER,"
-                    + " width INTEGER, height INTEGER, duration INTEGER, _size INTEGER, bucket_id INTEGER, bucket_display_name TEXT)");
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            return db.query("files", projection, selection, args, null, null, sort);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return Uri.withAppendedPath(uri, String.valueOf(db.insert("files", null, values)));
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** A device gallery the app may read. */
-    static void gallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-    }
-
-    /** Puts a file (a copy of a backend data file) in the gallery; duration 0 for images. */
-    static File addMedia(String source, String name, String mime, int w, int h, long durationMs) {
-        Context app = RuntimeEnvironment.getApplication();
-        File dir = new File(app.getExternalFilesDir(null), "DCIM");
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try {
-            Files.copy(new File("stubs/backend/data/files/" + source).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        ContentValues v = new ContentValues();
-        v.put("_data", file.getAbsolutePath());
-        v.put("mime_type", mime);
-        v.put("media_type", mime.startsWith("video") ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
-        v.put("width", w);
-        v.put("height", h);
-        v.put("duration", durationMs);
-        v.put("_size", file.length());
-        v.put("bucket_id", 1);
-        v.put("bucket_display_name", "Camera");
-        app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), v);
-        return file;
+    @After
+    public void closeApp() {
+        Flow.closeApp();
     }
 
     /** The model of backend template {@code id}, as the catalogue passes it on (SHORT_MODEL). */
@@ -150,43 +75,28 @@ public class PickMediaTest {
         throw new AssertionError("no template " + id);
     }
 
-    static RecyclerView grid(Activity picker) {
-        for (Fragment f : ((FragmentActivity) picker).getSupportFragmentManager().getFragments()) {
-            if (f instanceof MvChooseImageV2Fragment) return f.requireView().findViewById(R.id.recyclerView);
-        }
-        throw new AssertionError("no media grid");
-    }
-
-    /** Taps the grid cell at this adapter position. */
-    static void tap(RecyclerView grid, int position) {
-        Flow.until("grid cell " + position, () -> grid.findViewHolderForAdapterPosition(position) != null);
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Flow.idle();
-    }
-
     /** J12 from the app's start: the template tab's "去制作" opens the picker; a video and a photo fill the two slots; Done crops them and opens the make screen. */
     @Test
     public void picksPhotoAndVideoForTemplateSlotsThenGoesToMake() throws Exception {
         Activity shell = Flow.signedIn("13800000601");
-        gallery();
-        File photo = addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
-        addMedia("preview-portrait.mp4", "short.mp4", "video/mp4", 720, 1280, 2000);
-        File clip = addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
-        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+        Flow.gallery();
+        File photo = Flow.addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
+        Flow.addMedia("preview-portrait.mp4", "short.mp4", "video/mp4", 720, 1280, 2000);
+        File clip = Flow.addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        CatalogueTest.templateTab(shell);
+        Flow.templateTab(shell);
         Flow.click(shell, R.id.btnMake);
-        Intent open = CatalogueTest.afterDownloads(shell);
+        Intent open = Flow.afterDownloads(shell);
         assertNotNull("the catalogue did not open the picker", open);
         assertEquals(MvChooseImageV2Activity.class.getName(), open.getComponent().getClassName());
         MvChooseImageV2Activity picker = (MvChooseImageV2Activity) Flow.open(open);
-        RecyclerView grid = grid(picker);
+        RecyclerView grid = Flow.grid(picker);
         Flow.until("the media grid", () -> grid.getAdapter().getItemCount() > 0);
         System.out.println(StartTest.describe(picker));
         // newest first; the 2 s clip is shorter than the template's 3 s video slot and is left out; + the extra row
         assertEquals(3, grid.getAdapter().getItemCount());
-        tap(grid, 0);
-        tap(grid, 1);
+        Flow.tap(grid, 0);
+        Flow.tap(grid, 1);
         assertEquals(clip.getAbsolutePath(), picker.getViewModel().getHorList().get(0).getCover().getValue());
         assertEquals(photo.getAbsolutePath(), picker.getViewModel().getHorList().get(1).getCover().getValue());
         Flow.click(picker, R.id.done);
@@ -210,30 +120,30 @@ public class PickMediaTest {
 
     @Test
     public void slotsLimitWhatCanBePickedByCountAndType() throws Exception {
-        gallery();
-        addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
-        addMedia("cover-landscape.png", "p2.png", "image/png", 1280, 720, 0);
-        addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
-        addMedia("preview-portrait.mp4", "v2.mp4", "video/mp4", 720, 1280, 6000);
+        Flow.gallery();
+        Flow.addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
+        Flow.addMedia("cover-landscape.png", "p2.png", "image/png", 1280, 720, 0);
+        Flow.addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
+        Flow.addMedia("preview-portrait.mp4", "v2.mp4", "video/mp4", 720, 1280, 6000);
         // template 101: one video slot and one image slot
         MvChooseImageV2Activity picker = Robolectric.buildActivity(MvChooseImageV2Activity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MvChooseImageV2Activity.class).putExtra("SHORT_MODEL", template(101))).setup().get();
         MvChooseImageV2Vm vm = picker.getViewModel();
-        RecyclerView grid = grid(picker);
+        RecyclerView grid = Flow.grid(picker);
         Flow.until("the media grid", () -> grid.getAdapter().getItemCount() == 5); // v2, v1, p2, p1 + the extra row
-        tap(grid, 0);
+        Flow.tap(grid, 0);
         assertEquals(Integer.valueOf(1), cell(vm, 0).getCount().getValue());
-        tap(grid, 1); // a second video: the template has one video slot
+        Flow.tap(grid, 1); // a second video: the template has one video slot
         assertEquals(Integer.valueOf(-1), cell(vm, 1).getCount().getValue());
         assertEquals("最多只能选择1个视频", Flow.toast());
         assertEquals("1/2", ((TextView) picker.findViewById(R.id.done)).getText().toString());
         Flow.click(picker, R.id.done); // not all slots filled: Done does nothing
         assertNull(shadowOf(picker).getNextStartedActivity());
-        tap(grid, 2);
-        tap(grid, 3); // both slots are filled
+        Flow.tap(grid, 2);
+        Flow.tap(grid, 3); // both slots are filled
         assertEquals(Integer.valueOf(2), cell(vm, 2).getCount().getValue());
         assertEquals(Integer.valueOf(-1), cell(vm, 3).getCount().getValue());
-        tap(grid, 0); // unpicking the video renumbers the photo and empties the second slot
+        Flow.tap(grid, 0); // unpicking the video renumbers the photo and empties the second slot
         assertEquals(Integer.valueOf(1), cell(vm, 2).getCount().getValue());
         assertEquals("p2.png", new File(vm.getHorList().get(0).getBean().getLocalMedia().getPath()).getName());
         assertNull(vm.getHorList().get(1).getBean().getLocalMedia());
@@ -241,7 +151,7 @@ public class PickMediaTest {
         // template 102: one image slot and no video slot, so only photos are offered
         MvChooseImageV2Activity photos = Robolectric.buildActivity(MvChooseImageV2Activity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MvChooseImageV2Activity.class).putExtra("SHORT_MODEL", template(102))).setup().get();
-        RecyclerView photoGrid = grid(photos);
+        RecyclerView photoGrid = Flow.grid(photos);
         Flow.until("the photo grid", () -> photoGrid.getAdapter().getItemCount() > 0);
         assertEquals(3, photoGrid.getAdapter().getItemCount());
         assertEquals("请选择1个素材", ((TextView) photos.findViewById(R.id.count_layout)).getText().toString());
@@ -266,9 +176,9 @@ public class PickMediaTest {
 
     @Test
     public void cropsAnImageSlotAndChangesItsPhoto() throws Exception {
-        gallery();
-        File first = addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
-        File other = addMedia("cover-landscape.png", "p2.png", "image/png", 1280, 720, 0);
+        Flow.gallery();
+        File first = Flow.addMedia("cover-portrait.png", "p1.png", "image/png", 720, 1280, 0);
+        File other = Flow.addMedia("cover-landscape.png", "p2.png", "image/png", 1280, 720, 0);
         MvImageCropV2Activity crop = Robolectric.buildActivity(MvImageCropV2Activity.class,
                 cropRequest(1, first, "image/png", 0, 0)).setup().get();
         TouchMatrixImageView image = crop.findViewById(R.id.iv_image);
@@ -278,9 +188,9 @@ public class PickMediaTest {
         Intent pick = Flow.next(crop);
         assertEquals(MvSingleChooseImageV2Activity.class.getName(), pick.getComponent().getClassName());
         Activity single = Flow.open(pick);
-        RecyclerView grid = grid(single);
+        RecyclerView grid = Flow.grid(single);
         Flow.until("the photo grid", () -> grid.getAdapter().getItemCount() >= 2); // newest first
-        tap(grid, 0);
+        Flow.tap(grid, 0);
         Flow.returnResult(crop, pick, single);
         Flow.until("the new photo to show", () -> image.getBitmap() != null && crop.getViewModel().getLocalMedia().getPath().equals(other.getAbsolutePath()));
         Flow.click(crop, R.id.action_complete);
@@ -294,8 +204,8 @@ public class PickMediaTest {
 
     @Test
     public void trimsAVideoSlotToItsLength() throws Exception {
-        gallery();
-        File clip = addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
+        Flow.gallery();
+        File clip = Flow.addMedia("preview-portrait.mp4", "v1.mp4", "video/mp4", 720, 1280, 5000);
         DataSource source = DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(clip));
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
         ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(5000, 0));

@@ -33,6 +33,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class SettingsTest {
     @BeforeClass
     public static void startBackend() {
         Backend.start();
+    }
+
+    @After
+    public void closeApp() {
+        Flow.closeApp();
     }
 
     /** The ☰ on the template tab (the shell's first tab for a user without videos) opens Settings. */
@@ -207,6 +213,7 @@ public class SettingsTest {
         Flow.until("the push unregister", () -> !Backend.pushRegistrations().containsKey(deviceId()));
 
         // The session ends on the server (signed out elsewhere): the next answer is 10001.
+        Flow.loadedShell(shell); // the shell's own requests are answered before that
         backendGet("/hms/hljBaby/appApi/logout", LoginHelper2.getLogin().getToken());
         confirmLogout(settings);
         Intent next = Flow.next(settings);

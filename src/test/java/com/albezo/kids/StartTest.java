@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,17 +28,6 @@ public class StartTest {
     @BeforeClass
     public static void startBackend() {
         Backend.start();
-    }
-
-    /** Runs the main looper until the activity has started another one (the splash waits a second on a thread). */
-    static Intent nextStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        return null;
     }
 
     static String describe(Activity activity) {
@@ -66,7 +54,7 @@ public class StartTest {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         System.out.println(describe(splash));
 
-        Intent next = nextStarted(splash);
+        Intent next = Flow.next(splash);
         assertNotNull("the splash routed nowhere", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();

@@ -31,6 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class WatchTest {
     @BeforeClass
     public static void startBackend() {
         Backend.start();
+    }
+
+    @After
+    public void closeApp() {
+        Flow.closeApp();
     }
 
     /** A call to the backend with the token the app stored (what another device of the same user would do). */
@@ -70,10 +76,9 @@ public class WatchTest {
 
     /** A saved video on the backend, listed by the timeline, tapped there: the watch screen it opens, its info loaded. */
     static WatchingMvH5Activity watch(Activity shell, BabyTimelineFragment timeline) throws Exception {
-        Flow.until("the timeline to load", () -> timeline.getViewModel().getMomentList().size() == 2);
-        long id = HomeTest.saveVideo(0);
-        HomeTest.videoMade(timeline, 3);
-        HomeTest.holderView(timeline, 1).findViewById(R.id.video_hit_area).performClick();
+        long id = Flow.saveVideo(0);
+        Flow.videoMade(timeline, 3);
+        Flow.holderView(timeline, 1).findViewById(R.id.video_hit_area).performClick();
         WatchingMvH5Activity watch = Flow.go(shell, WatchingMvH5Activity.class);
         assertEquals("the route's id reached the screen", id, watch.id);
         Flow.until("the video's info", () -> watch.getViewModel().getShareData().getValue() != null);
@@ -88,7 +93,7 @@ public class WatchTest {
     @Test
     public void tappingAVideoShowsItsPageWithShareAndMenu() throws Exception {
         Activity shell = Flow.signedIn("13960000001");
-        BabyTimelineFragment timeline = HomeTest.fragment(shell, BabyTimelineFragment.class);
+        BabyTimelineFragment timeline = Flow.timeline(shell);
         WatchingMvH5Activity watch = watch(shell, timeline);
         assertEquals(Backend.HOST + "/h5/watch/" + watch.id, watch.webView.getUrl());
         assertEquals("小米的视频", watch.getViewModel().getShareData().getValue().getTitle());
@@ -117,7 +122,7 @@ public class WatchTest {
     @Test
     public void editingTheTitleSavesItAndTheTimelineShowsIt() throws Exception {
         Activity shell = Flow.signedIn("13960000002");
-        BabyTimelineFragment timeline = HomeTest.fragment(shell, BabyTimelineFragment.class);
+        BabyTimelineFragment timeline = Flow.timeline(shell);
         WatchingMvH5Activity watch = watch(shell, timeline);
         Flow.click(watch, R.id.ivMenu);
         Flow.click(watch, R.id.optionEdit);
@@ -135,7 +140,7 @@ public class WatchTest {
     @Test
     public void deletingAfterConfirmingClosesTheScreenAndTheTimelineDropsIt() throws Exception {
         Activity shell = Flow.signedIn("13960000003");
-        BabyTimelineFragment timeline = HomeTest.fragment(shell, BabyTimelineFragment.class);
+        BabyTimelineFragment timeline = Flow.timeline(shell);
         WatchingMvH5Activity watch = watch(shell, timeline);
         Flow.click(watch, R.id.ivMenu);
         Flow.click(watch, R.id.optionDelete);
@@ -154,13 +159,12 @@ public class WatchTest {
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
         Activity shell = Flow.signedIn("13960000004");
-        BabyTimelineFragment timeline = HomeTest.fragment(shell, BabyTimelineFragment.class);
-        Flow.until("the timeline to load", () -> timeline.getViewModel().getMomentList().size() == 2);
-        long id = HomeTest.saveVideo(0);
-        HomeTest.videoMade(timeline, 3);
+        BabyTimelineFragment timeline = Flow.timeline(shell);
+        long id = Flow.saveVideo(0);
+        Flow.videoMade(timeline, 3);
 
         // The video's share icon on the timeline: the share sheet, to QQ with the video's link.
-        HomeTest.holderView(timeline, 1).findViewById(R.id.ivShare).performClick();
+        Flow.holderView(timeline, 1).findViewById(R.id.ivShare).performClick();
         Flow.idle();
         Dialog sheet = Flow.dialog();
         assertNotNull(Flow.find(sheet.getWindow().getDecorView(), "分享小米的成长"));
@@ -170,7 +174,7 @@ public class WatchTest {
         assertEquals("小米的视频", toQQ.getStringExtra(QQShare.SHARE_TO_QQ_TITLE));
         assertEquals(Backend.HOST + "/h5/watch/" + id, toQQ.getStringExtra(QQShare.SHARE_TO_QQ_TARGET_URL));
         // WeChat is not installed here: sharing to it starts nothing.
-        HomeTest.holderView(timeline, 1).findViewById(R.id.ivShare).performClick();
+        Flow.holderView(timeline, 1).findViewById(R.id.ivShare).performClick();
         Flow.idle();
         Flow.click(Flow.dialog().getWindow().getDecorView(), "微信");
         Flow.idle();
@@ -200,7 +204,7 @@ public class WatchTest {
     @Test
     public void titleIsCutAt38AndAnEmptyOneOrADeletedVideoIsRefused() throws Exception {
         Activity shell = Flow.signedIn("13960000005");
-        BabyTimelineFragment timeline = HomeTest.fragment(shell, BabyTimelineFragment.class);
+        BabyTimelineFragment timeline = Flow.timeline(shell);
         WatchingMvH5Activity watch = watch(shell, timeline);
         Flow.click(watch, R.id.ivMenu);
         Flow.click(watch, R.id.optionEdit);

@@ -14,7 +14,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
@@ -222,70 +221,8 @@ public final class Flow {
 
     /** Puts one photo in the device gallery (the MediaStore the album picker reads) and lets the app read it. */
     public static File photoInGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        File dir = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM");
-        dir.mkdirs();
-        File photo = new File(dir, "baby.png");
-        try {
-            Files.copy(new File("stubs/backend/data/files/cover-portrait.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        Gallery.files.add(photo);
-        Robolectric.setupContentProvider(Gallery.class, "media");
-        return photo;
-    }
-
-    /** Stands in for the device's media store: the photos put in the gallery, newest first. */
-    public static class Gallery extends ContentProvider {
-        static final List<File> files = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor c = new MatrixCursor(projection);
-            for (int i = files.size() - 1; i >= 0; i--) {
-                File f = files.get(i);
-                List<Object> row = new ArrayList<>();
-                for (String col : projection) {
-                    switch (col) {
-                        case "_id": row.add(i + 1L); break;
-                        case "_data": row.add(f.getAbsolutePath()); break;
-                        case "mime_type": row.add("image/png"); break;
-                        case "width": case "height": row.add(480); break;
-                        case "bucket_id": row.add(1L); break;
-                        case "bucket_display_name": row.add("DCIM"); break;
-                        default: row.add(0L);
-                    }
-                }
-                c.addRow(row);
-            }
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        gallery();
+        return addMedia("cover-portrait.png", "baby.png", "image/png", 480, 480, 0);
     }
 
     /** On LoginActivity: types the number and asks for a code; returns SignCheckActivity once the backend has sent one. */

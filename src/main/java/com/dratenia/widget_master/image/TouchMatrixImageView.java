@@ -133,20 +133,25 @@ public class TouchMatrixImageView extends AppCompatImageView {
             shown.set(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
             touchMatrix.mapRect(shown);
         }
+        shiftToCover(touchMatrix, shown, cropRect);
+        setImageMatrix(touchMatrix);
+    }
+
+    /** Moves what the matrix shows (shown, already mapped) so that it covers the crop rectangle again. */
+    public static void shiftToCover(Matrix matrix, RectF shown, RectF crop) {
         float dx = 0f;
         float dy = 0f;
-        if (shown.left > cropRect.left) {
-            dx = cropRect.left - shown.left;
-        } else if (shown.right < cropRect.right) {
-            dx = cropRect.right - shown.right;
+        if (shown.left > crop.left) {
+            dx = crop.left - shown.left;
+        } else if (shown.right < crop.right) {
+            dx = crop.right - shown.right;
         }
-        if (shown.top > cropRect.top) {
-            dy = cropRect.top - shown.top;
-        } else if (shown.bottom < cropRect.bottom) {
-            dy = cropRect.bottom - shown.bottom;
+        if (shown.top > crop.top) {
+            dy = crop.top - shown.top;
+        } else if (shown.bottom < crop.bottom) {
+            dy = crop.bottom - shown.bottom;
         }
-        touchMatrix.postTranslate(dx, dy);
-        setImageMatrix(touchMatrix);
+        matrix.postTranslate(dx, dy);
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.TextureView;
 
+import com.dratenia.widget_master.image.TouchMatrixImageView;
 import com.dratenia.widget_master.video.model.CropOriginCoordXY;
 
 import java.io.IOException;
@@ -184,20 +185,7 @@ public class CropScalableVideoView extends TextureView implements TextureView.Su
     private void keepCropCovered() {
         RectF shown = new RectF(0f, 0f, getWidth(), getHeight());
         transform.mapRect(shown);
-        RectF crop = cropRect();
-        float dx = 0f;
-        float dy = 0f;
-        if (shown.left > crop.left) {
-            dx = crop.left - shown.left;
-        } else if (shown.right < crop.right) {
-            dx = crop.right - shown.right;
-        }
-        if (shown.top > crop.top) {
-            dy = crop.top - shown.top;
-        } else if (shown.bottom < crop.bottom) {
-            dy = crop.bottom - shown.bottom;
-        }
-        transform.postTranslate(dx, dy);
+        TouchMatrixImageView.shiftToCover(transform, shown, cropRect());
         setTransform(transform);
     }
 

@@ -13,9 +13,12 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,6 +27,7 @@ import android.widget.GridView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,13 +57,16 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drives the app from its start as a user would: splash, sign-in screens, baby profile, into ShellActivity. */
 public final class Flow {
@@ -103,7 +110,7 @@ public final class Flow {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    /** A fresh app start: in-memory one-key flags as a new process has them, phone-state allowed, the launcher's splash. */
+    /** A fresh app start: in-memory one-key flags as a new process has them, phone-state allowed, a device-like storage layout, the launcher's splash. */
     public static Activity splash() {
         Backend.start();
         closeApp();
@@ -111,6 +118,9 @@ public final class Flow {
         SYConstants.INSTANCE.setPrepareOnSplash(false);
         SYConstants.INSTANCE.setHasFair(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // shared storage as a device lays it out: the public folders (DCIM) and the app's folders under its root
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear(); // its roots, read anew
         return track(Robolectric.buildActivity(SplashActivity.class)).setup().get();
     }
 
@@ -128,13 +138,22 @@ public final class Flow {
         }
     }
 
-    /** The started activity, built and resumed with its intent. */
+    /**
+     * The started activity, built and resumed with its intent; or, as the OS does for a singleTask activity (its
+     * manifest's launch mode) that is open, that open screen handed the intent (onNewIntent).
+     */
     public static Activity open(Intent intent) {
         assertNotNull("no activity was started", intent);
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+                    == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                for (ActivityController<?> c : screens) {
+                    if (c.get().getClass() == cls && !c.get().isFinishing()) return c.newIntent(intent).get();
+                }
+            }
             return track(Robolectric.buildActivity(cls, intent)).setup().get();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }

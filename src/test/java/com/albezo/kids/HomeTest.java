@@ -22,6 +22,7 @@ import com.albezo.kids.business.mvvm.shell.ShellActivity;
 import com.dratenia.commonlib.core.swipe_appbar.SwipeAndAppBarActivity;
 import com.dratenia.commonlib.helper.LoginHelper2;
 import com.dratenia.commonlib.model.BabyInfo;
+import com.dratenia.commonlib.model.BabyMoment;
 import com.dratenia.commonlib.model.BigEvent;
 import com.dratenia.commonlib.net.config.NetConfigProviderImpl;
 import com.dratenia.commonlib.core.application.BaseApplication;
@@ -143,6 +144,8 @@ public class HomeTest {
 
         View item = Flow.holderView(timeline, 1);
         assertEquals("小米的视频", ((TextView) item.findViewById(com.dratenia.module_mv.R.id.tvContent)).getText().toString());
+        showsDate(item, video.getMoment());
+        showsDate(Flow.holderView(timeline, 2), birth.getMoment());
         assertEquals("2020", ((TextView) Flow.holderView(timeline, 2).findViewById(com.dratenia.module_mv.R.id.tvYear)).getText().toString());
         // The item's player reads the moment's video (through the video cache).
         MvPreVideo player = item.findViewById(com.dratenia.module_mv.R.id.pre_video);
@@ -155,6 +158,12 @@ public class HomeTest {
         assertEquals(WatchingMvH5Activity.class.getName(), watch.getComponent().getClassName());
         assertEquals(id, watch.getLongExtra("id", -1));
         assertEquals(Backend.HOST + "/h5/watch/" + id, watch.getStringExtra("url"));
+    }
+
+    /** A timeline row's tvDay shows the moment's day and its tvMonth the month. */
+    static void showsDate(View row, BabyMoment moment) {
+        assertEquals(moment.getDay(), ((TextView) row.findViewById(com.dratenia.module_mv.R.id.tvDay)).getText().toString());
+        assertEquals(moment.getMonth(), ((TextView) row.findViewById(com.dratenia.module_mv.R.id.tvMonth)).getText().toString());
     }
 
     @Test
@@ -237,6 +246,7 @@ public class HomeTest {
         shell.customRootView.getDrawer().openDrawer(GravityCompat.END);
         shell.customRootView.getNavigationView().getMenu().performIdentifierAction(com.dratenia.commonlib.R.id.nav_change_host, 0);
         DebugHostActivity host = Flow.go(shell, DebugHostActivity.class);
+        assertEquals("a screen without a title of its own shows the app's name", "芝士宝贝", host.getTitle().toString());
         RecyclerView list = host.findViewById(com.dratenia.module_debug.R.id.recyclerView);
         assertEquals(4, list.getAdapter().getItemCount());
         ((View) Flow.find(list, "TEST").getParent()).performClick();

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dratenia.commonlib.helper.LoginHelper2;
 import com.dratenia.commonlib.model.UpLoadInfo;
@@ -43,11 +46,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
 
-/** J15 music, J16 preview up to the TuSDK licence refusal, J17 title/publish/save. */
+/** J15 music, J16 preview up to the TuSDK licence refusal, J17 title/publish/save/leave. */
 @RunWith(RobolectricTestRunner.class)
 public class MakeVideoTest {
     static final File DATA = new File("stubs/backend/data");
@@ -158,7 +162,12 @@ public class MakeVideoTest {
     public void publishesTheWatermarkedVideo() throws Exception {
         Activity shell = Flow.signedIn("13700000713");
         File video = new File(FileUtil.INSTANCE.getVideoAlbumFile());
+        Context app = RuntimeEnvironment.getApplication();
+        Bitmap frame = Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(app, FileProvider.getUriForFile(app, "com.albezo.kids.provider", video), 500_000, frame);
         MvVideoMakeSuccessV2Activity done = publishScreen(shell, video);
+        // the cover shown is the video's frame at the template's cover time (0.5 s), grabbed through the app's provider
+        assertTrue(new File(done.getViewModel().getCover().getValue()).isFile());
         List<Integer> progress = new ArrayList<>();
         done.getViewModel().getTotalProgress().observeForever(progress::add);
         Flow.type(done, R.id.edittext, "第一次走路");
@@ -187,6 +196,22 @@ public class MakeVideoTest {
 
         // the timeline reloads on MV_CREATE and lists the new video
         Flow.until("the timeline to list the new video", () -> Flow.find(shell.getWindow().getDecorView(), "第一次走路") != null);
+    }
+
+    @Test
+    public void leavingThePublishScreenAsksAndOnlyExitDeletesTheVideo() throws Exception {
+        File video = new File(FileUtil.INSTANCE.getVideoAlbumFile());
+        MvVideoMakeSuccessV2Activity done = publishScreen(Flow.signedIn("13700000715"), video);
+        File cover = new File(done.getViewModel().getImageUpLoadInfo().getSourcePath());
+        Flow.click(done, R.id.btn_back);
+        Flow.click(Flow.dialog().getWindow().getDecorView(), "继续编辑");
+        assertNull(Flow.dialog());
+        assertFalse(done.isFinishing());
+        assertTrue(video.exists() && cover.exists());
+        Flow.click(done, R.id.btn_back);
+        Flow.click(Flow.dialog().getWindow().getDecorView(), "退出");
+        assertTrue(done.isFinishing());
+        assertFalse(video.exists() || cover.exists());
     }
 
     @Test

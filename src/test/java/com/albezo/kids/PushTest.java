@@ -3,6 +3,7 @@ package com.albezo.kids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,20 +83,21 @@ public class PushTest {
 
     @Test
     public void aPushOpensTheShellAndThenItsRoute() {
-        Flow.signedIn("13900002601");
+        Activity shell = Flow.signedIn("13900002601");
         Notification n = push("宝宝的大事件", "/big/bigEventListActivity");
         assertEquals("push", n.getChannelId());
         assertEquals("宝宝的大事件，快来看看", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         Intent tap = tap(n);
         assertEquals(ShellActivity.class.getName(), tap.getComponent().getClassName());
-        Flow.go(Flow.open(tap), BigEventListActivity.class);
+        assertSame("tapped while the app runs, the open home handles it", shell, Flow.open(tap));
+        Flow.go(shell, BigEventListActivity.class);
 
         // The other tap target forwards the same extras to the shell, which routes them the same way.
         Activity handler = Robolectric.buildActivity(NotificationHandlerActivity.class,
                 new Intent(app(), NotificationHandlerActivity.class).putExtras(tap)).setup().get();
         assertTrue(handler.isFinishing());
-        Activity shell = Flow.go(handler, ShellActivity.class);
+        assertSame(shell, Flow.go(handler, ShellActivity.class));
         Flow.go(shell, BigEventListActivity.class);
     }
 
@@ -108,7 +110,7 @@ public class PushTest {
         assertTrue(Flow.toast(), Flow.toast().startsWith("There's no route matched!"));
         assertFalse(shell.isFinishing());
 
-        // Without "android_route" the route is empty and ARouter refuses to build it as the shell starts.
+        // Without "android_route" the route is empty and ARouter refuses to build it as the open shell receives it.
         Intent tap = tap(push("没有路由的消息", null));
         HandlerException e = assertThrows(HandlerException.class, () -> Flow.open(tap));
         assertEquals("ARouter::Parameter invalid!", e.getMessage());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -206,7 +207,7 @@ public class SignInTest {
         edit = editProfile(shell);
         Flow.type(edit, R.id.edit, "豆豆妹");
         Flow.click(edit, R.id.start_record);
-        Flow.go(edit, ShellActivity.class);
+        assertSame("the open home receives the start", shell, Flow.go(edit, ShellActivity.class));
         Flow.idle();
         RxBus.getDefault().unregister(events);
         assertTrue(events.contains(RxEvent.RxEventType.ME_UPDATE_PROFILE));

@@ -179,10 +179,10 @@ class MvVideoMakeSuccessV2Activity : BaseActivity<ModuleMvActivityVideoMakeSucce
             "退出将不保存该视频",
             "继续编辑",
             "退出",
-            negativeClick = {
+            positiveClick = {
                 it.dismiss()
             },
-            positiveClick = {
+            negativeClick = {
                 it.dismiss()
                 viewModel.deleteFile()
                 super.onBackPressed()

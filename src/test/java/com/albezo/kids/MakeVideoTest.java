@@ -228,10 +228,11 @@ public class MakeVideoTest {
         assertNotNull("the refusal sent the user nowhere", login);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(done.isFinishing());
-        // the watermark ran, no upload progressed, and the progress was reset and hidden
+        // the watermark ran, no upload progressed, and the progress was reset and hidden (the login opens from the
+        // request's thread, the screen's own error handling follows on the main thread)
+        Flow.until("the progress to be reset and hidden", () -> progress.get(progress.size() - 1) == 0
+                && done.findViewById(R.id.progress_container).getVisibility() == View.GONE);
         assertTrue(progress.toString(), progress.stream().allMatch(p -> p <= 80));
-        assertEquals(Integer.valueOf(0), progress.get(progress.size() - 1));
-        assertEquals(View.GONE, done.findViewById(R.id.progress_container).getVisibility());
         assertTrue(video.exists());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     }

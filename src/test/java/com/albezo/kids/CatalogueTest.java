@@ -35,34 +35,19 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The template catalogue: the template tab (J9), one event's templates (J10) and the preview carousel (J11). */
-@RunWith(RobolectricTestRunner.class)
-public class CatalogueTest {
+public class CatalogueTest extends JobTest {
     static final File SERVED = new File("stubs/backend/data/files");
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
 
     /** A device with free storage (the downloader checks the free space before it writes). */
     @Before
     public void freeStorage() {
         Flow.storage();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
     }
 
     static StoryTemplateListVm vm(StoryTemplateListFragment list) {

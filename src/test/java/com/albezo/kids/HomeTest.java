@@ -51,27 +51,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
 /** Issue 5: the two-tab home, the growth timeline, the big-event list and the debug host switch. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
-    }
+public class HomeTest extends JobTest {
 
     static List<SimpleBottomItem> bottomItems(Activity shell) {
         List<SimpleBottomItem> items = new ArrayList<>();

@@ -39,11 +39,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -52,19 +48,8 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
 
 /** J15 music, J16 preview up to the TuSDK licence refusal, J17 title/publish/save/leave. */
-@RunWith(RobolectricTestRunner.class)
-public class MakeVideoTest {
+public class MakeVideoTest extends JobTest {
     static final File DATA = new File("stubs/backend/data");
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
-    }
 
     /** Template 101 as the backend lists it, with its .eva file where the catalogue's download puts it. */
     static ShortVideoModel template() throws Exception {

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import backend.Backend;
 import com.dratenia.module_mv.R;
 import com.dratenia.module_mv.business.mvvm.make_v2.v.MvChooseImageV2Activity;
 import com.dratenia.module_mv.business.mvvm.make_v2.v.MvEditTextV2Activity;
@@ -39,30 +38,15 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** J12-J14: picking media for a template's slots, cropping/trimming one slot, editing a text slot. */
-@RunWith(RobolectricTestRunner.class)
-public class PickMediaTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
-    }
+public class PickMediaTest extends JobTest {
 
     /** The model of backend template {@code id}, as the catalogue passes it on (SHORT_MODEL). */
     static ShortVideoModel template(long id) throws IOException {

@@ -35,28 +35,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
 /** Issue 8: a push opening its route (J26), the device's push registration (J27), the generic choice screens (J32). */
-@RunWith(RobolectricTestRunner.class)
-public class PushTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
-    }
+public class PushTest extends JobTest {
 
     static Context app() {
         return RuntimeEnvironment.getApplication();

@@ -33,27 +33,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Settings, sign out, about and the in-app web page (J22-J25), and the sign-in a refused session leads to. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
+public class SettingsTest extends JobTest {
     static final String PAGES = "https://dev.babyshare.example/m/ling-xi/baby-share/index.html#/";
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
-    }
 
     /** The ☰ on the template tab (the shell's first tab for a user without videos) opens Settings. */
     static SettingsActivity settings(Activity shell) {

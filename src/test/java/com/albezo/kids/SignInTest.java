@@ -36,27 +36,12 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 4: one-key and phone+code sign-in, the baby profile, privacy consent and auto sign-in, from the app's start. */
-@RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
-    }
+public class SignInTest extends JobTest {
 
     static void deviceNumber(String phone) {
         RuntimeEnvironment.getApplication().getSharedPreferences("shanyan_share_data", Context.MODE_PRIVATE)

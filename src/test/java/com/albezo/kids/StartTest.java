@@ -13,22 +13,12 @@ import android.widget.TextView;
 import com.albezo.kids.business.mvvm.splash.SplashActivity;
 import com.albezo.kids.core.App;
 import com.dratenia.module_login.business.mvvm.login.v.LoginActivity;
-import backend.Backend;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The program's start: the stub backend, App from the manifest, the launcher's splash, then the screen it routes to. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
+public class StartTest extends JobTest {
 
     static String describe(Activity activity) {
         StringBuilder text = new StringBuilder("Screen: " + activity.getClass().getSimpleName() + "\n");

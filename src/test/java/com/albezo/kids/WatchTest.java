@@ -31,26 +31,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Issue 6 part 1: watching a growth video (J19), editing its title (J20), deleting it (J21) and sharing (J28). */
-@RunWith(RobolectricTestRunner.class)
-public class WatchTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @After
-    public void closeApp() {
-        Flow.closeApp();
-    }
+public class WatchTest extends JobTest {
 
     /** A call to the backend with the token the app stored (what another device of the same user would do). */
     static String backend(String method, String path, String body) throws Exception {
@@ -83,6 +68,13 @@ public class WatchTest {
         assertEquals("the route's id reached the screen", id, watch.id);
         Flow.until("the video's info", () -> watch.getViewModel().getShareData().getValue() != null);
         return watch;
+    }
+
+    /** The menu's "编辑" opens the title editor. */
+    static MvEditInfoActivity edit(WatchingMvH5Activity watch) {
+        Flow.click(watch, R.id.ivMenu);
+        Flow.click(watch, R.id.optionEdit);
+        return Flow.go(watch, MvEditInfoActivity.class);
     }
 
     static String title(BabyTimelineFragment timeline) {
@@ -124,9 +116,7 @@ public class WatchTest {
         Activity shell = Flow.signedIn("13960000002");
         BabyTimelineFragment timeline = Flow.timeline(shell);
         WatchingMvH5Activity watch = watch(shell, timeline);
-        Flow.click(watch, R.id.ivMenu);
-        Flow.click(watch, R.id.optionEdit);
-        MvEditInfoActivity edit = Flow.go(watch, MvEditInfoActivity.class);
+        MvEditInfoActivity edit = edit(watch);
         Flow.until("the title to load", () -> "小米的视频".equals(((TextView) edit.findViewById(R.id.edittext)).getText().toString()));
         assertEquals("5/38", ((TextView) edit.findViewById(R.id.tvCounter)).getText().toString());
 
@@ -206,9 +196,7 @@ public class WatchTest {
         Activity shell = Flow.signedIn("13960000005");
         BabyTimelineFragment timeline = Flow.timeline(shell);
         WatchingMvH5Activity watch = watch(shell, timeline);
-        Flow.click(watch, R.id.ivMenu);
-        Flow.click(watch, R.id.optionEdit);
-        MvEditInfoActivity edit = Flow.go(watch, MvEditInfoActivity.class);
+        MvEditInfoActivity edit = edit(watch);
         Flow.until("the title to load", () -> ((TextView) edit.findViewById(R.id.edittext)).length() > 0);
 
         // The backend refuses an empty title; the screen stays.

@@ -99,8 +99,13 @@ class ShellActivity : BaseActivity<ActivityShellBinding>() {
         val vp = binding.vp
         vp.adapter = VpAdapter(supportFragmentManager, fragments)
         vp.noScroll = true
-        // Index 0 is whichever tab timelineFirst put first.
-        vp.setCurrentItem(0, false)
+        // Index 0 is whichever tab timelineFirst put first. The "type" extra may pick the other one.
+        val startIndex = when (intent.getStringExtra("type")) {
+            "timeline" -> if (timelineFirst) 0 else 1
+            "video" -> if (timelineFirst) 1 else 0
+            else -> 0
+        }
+        vp.setCurrentItem(startIndex, false)
         vp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 

@@ -3,8 +3,10 @@ package com.albezo.kids.di.component
 import android.app.Application
 import com.dratenia.commonlib.core.application.BaseApplication
 import com.dratenia.network_master.di.module.HttpModule
+import dagger.BindsInstance
 import dagger.Component
 
+@Component(modules = [HttpModule::class])
 interface AppComponent {
 
     /**
@@ -15,6 +17,7 @@ interface AppComponent {
     @Component.Builder
     interface Builder {
 
+        @BindsInstance
         fun application(application: Application): Builder
 
         // The HttpModule instance supplies the Retrofit configuration; Dagger will not construct

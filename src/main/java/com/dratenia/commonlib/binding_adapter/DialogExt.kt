@@ -96,7 +96,7 @@ fun Context.customAgreeOnDialog(
         // A fully transparent highlight hides the pressed-link background.
         this.highlightColor = ColorUtils.parseColor("#00000000")
         // The two linked terms sit at fixed offsets 47..53 and 54..60 of the message
-        val spannableString: CharSequence = if (message.contains("隐私政策")) {
+        val spannableString: CharSequence = if (message.contains("隐私政策") && message.length >= 60) {
             if (message is Spannable) {
                 val spannable = message as Spannable
                 val color = color(R.color.colorPrimary)

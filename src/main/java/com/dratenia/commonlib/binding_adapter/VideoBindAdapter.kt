@@ -31,7 +31,7 @@ object VideoBindAdapter {
     fun bindUrl(
         view: JzvdStd,
         url: String,
-        imageUrl: String,
+        imageUrl: String?,
         autoPlay: Boolean,
         type: Int,
         mediaInterfaceClz: Class<*>?,

@@ -38,7 +38,8 @@ object ViewBindAdapter {
         // A tint list, when bound, takes precedence over the single tint colour.
         val tint = iconTintList ?: iconTint
         // Bounds are needed because setCompoundDrawablesRelative does not size drawables; an unset
-        // scale of 0 gives zero-sized icons.
+        // scale of 0 is treated as 1 so icons keep their intrinsic size.
+        val iconScale = if (iconScale == 0f) 1f else iconScale
         iconStart?.setBounds(
             0, 0, (iconStart.intrinsicWidth * iconScale).toInt(),
             (iconStart.intrinsicHeight * iconScale).toInt()

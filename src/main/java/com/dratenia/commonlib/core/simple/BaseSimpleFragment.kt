@@ -81,7 +81,7 @@ abstract class BaseSimpleFragment : Fragment(), IView, IRxEvent {
     /**
      * 懒加载，需要自己控制调用
      */
-    fun onLazyLoad() {
+    open fun onLazyLoad() {
         // Subclasses override and call super so the load runs once per fragment instance.
         mHasLoadedOnce = true
     }

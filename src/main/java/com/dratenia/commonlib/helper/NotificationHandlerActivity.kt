@@ -14,7 +14,7 @@ class NotificationHandlerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         ARouter.getInstance()
             .build("/shell/shell_activity")
-            .with(Bundle().apply { this.putAll(intent.extras) })
+            .with(Bundle().apply { intent.extras?.let { this.putAll(it) } })
             .navigation(this, -1)
         finish()
     }

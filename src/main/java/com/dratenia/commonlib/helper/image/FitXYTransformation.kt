@@ -12,7 +12,7 @@ import java.security.MessageDigest
 
 private val DEFAULT_PAINT = Paint(Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG)
 
-private val ID = "com.dratenia.commonlib.helper.image"
+private val ID = "com.dratenia.commonlib.helper.image.FitXYTransformation"
 private val ID_BYTES = ID.toByteArray(Key.CHARSET)
 
 class FitXYTransformation : BitmapTransformation() {
@@ -45,8 +45,8 @@ class FitXYTransformation : BitmapTransformation() {
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // This key matches the one in the other transformations in this package, so their disk
-        // cache entries can collide.
+        // This key names this transformation alone, so its disk cache entries stay apart from
+        // those of the other transformations in this package.
         messageDigest.update(ID_BYTES)
     }
 }

@@ -34,10 +34,10 @@ object InterceptorConfig {
                     request.url(), chain.connection(), request.headers()
                 )
                 printQueryAndBody(request)
+                val response = chain.proceed(request)
                 try {
                     // Only up to 1 MiB of the body is peeked, so the response handed back still
                     // has its full body unread.
-                    val response = chain.proceed(request)
                     val endNs = System.nanoTime()
                     var body = response.peekBody(1024 * 1024L).string()
                     String.format(
@@ -49,9 +49,9 @@ object InterceptorConfig {
                     )
                     return response
                 } catch (e: Exception) {
-                    // A failure in the logging steps makes the request run a second time; a second
-                    // failure from proceed is thrown to the caller.
-                    return chain.proceed(request)
+                    // A failure in the logging steps hands back the response as it is; a failure
+                    // from proceed is thrown to the caller.
+                    return response
                 }
             }
         }
@@ -93,10 +93,10 @@ object InterceptorConfig {
                         }
                     }
                     requestBuilder.header("sign", sign)
-                    return chain.proceed(requestBuilder.build())
                 } catch (e: Exception) {
-                    return chain.proceed(originRequest)
+                    throw IOException(e)
                 }
+                return chain.proceed(requestBuilder.build())
             }
         }
     }

@@ -50,6 +50,7 @@ class QiNiuFileUpload(
     fun file(file: File): QiNiuFileUpload {
         this.file = file
         totalContent = 0
+        preProgress = 0
         return this
     }
 

@@ -169,6 +169,8 @@ class FilterView @JvmOverloads constructor(
             else null
             if (drawable != null) {
                 img.setImageDrawable(drawable)
+            } else {
+                img.setImageDrawable(null)
             }
             title.setTextColor(colors[if (mCurrentIndex == position) 0 else 1])
             // In single mode the icon shows only on the selected row. INVISIBLE keeps its space so

@@ -142,12 +142,12 @@ fun Context.showSoftInput(edit: EditText, delay: Long = 200) {
         requestFocus()
         isFocusable = true
         isFocusableInTouchMode = true
-        // The delay lets focus and layout settle before the keyboard is toggled; posting on the
+        // The delay lets focus and layout settle before the keyboard is shown; posting on the
         // view needs it attached to a window.
         postDelayed({
             requestLayout()
             val imm = applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+            imm.showSoftInput(this, InputMethodManager.SHOW_FORCED)
         }, delay)
     }
 }

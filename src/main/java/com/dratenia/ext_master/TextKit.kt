@@ -88,8 +88,8 @@ fun String.toChinese(): String {
 
     result = result + if (s.isEmpty()) "" else s
     result = result.replace("(零零)+".toRegex(), "零")
-    // Every 零 is removed here, so 305 finally returns 三百五.
-    result = result.replace("零", "")
+    // A trailing 零 is removed here, so 305 finally returns 三百零五.
+    result = result.replace("零+$".toRegex(), "")
     return result
 }
 

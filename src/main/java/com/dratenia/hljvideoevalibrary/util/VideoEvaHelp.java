@@ -95,6 +95,15 @@ public class VideoEvaHelp {
                         String log="TuSdkEvaException getErrorCode==>"+exception.getErrorCode()+
                                 "getMessage==>"+exception.getMessage()+
                                 "getLocalizedMessage==>"+exception.getLocalizedMessage();
+                        final String message=exception.getMessage();
+                        ThreadHelper.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if(hljEvaLoadListener!=null){
+                                    hljEvaLoadListener.onError(message);
+                                }
+                            }
+                        });
                     }
                 });
                 mEvaPlayer.setProgressListener(new TuSdkEvaPlayerImpl.TuSdkEvaPlayerProgressListener() {
@@ -336,13 +345,14 @@ public class VideoEvaHelp {
         }
         tuSdkEvaSaver.setSaveOptions(options);
         try {
-            // On failure the error is reported, yet run() below still starts.
+            // On failure the error is reported and run() below is not started.
             tuSdkEvaSaver.setAssetManager(mEvaAssetManager);
         }catch (Exception e){
             e.printStackTrace();
             if(hljEvaSaveListener!=null){
                 hljEvaSaveListener.onError(e.getMessage());
             }
+            return;
         }
         // Progress and completion are posted to ThreadHelper before reaching the listener.
         tuSdkEvaSaver.run(new TuSdkMediaProgress() {
@@ -361,8 +371,20 @@ public class VideoEvaHelp {
 
             @Override
             public void onCompleted(Exception e, final TuSdkMediaDataSource tuSdkMediaDataSource, int i) {
-                // onCompleted ignores the exception argument and always reports completion with
-                // the source path.
+                // An exception or a missing source is reported as an error; otherwise completion
+                // is reported with the source path.
+                if(e!=null||tuSdkMediaDataSource==null){
+                    final String error=e!=null?e.getMessage():"导出失败";
+                    ThreadHelper.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if(hljEvaSaveListener!=null){
+                                hljEvaSaveListener.onError(error);
+                            }
+                        }
+                    });
+                    return;
+                }
                 String log="onSavesCompleted==>"+tuSdkMediaDataSource.getPath();
                 ThreadHelper.post(new Runnable() {
                     @Override

@@ -244,7 +244,7 @@ class MvImageCropV2Activity :
                 viewModel.realCropWidth,
                 viewModel.realCropHeight,
                 { throwable: Throwable ->
-                    Single.just(throwable)
+                    emitter.tryOnError(throwable)
                 },
                 { outPutPath: String, trimDuration: Long ->
                     emitter.onSuccess(Pair(outPutPath, trimDuration))

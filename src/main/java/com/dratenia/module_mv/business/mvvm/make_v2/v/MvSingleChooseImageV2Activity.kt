@@ -129,7 +129,7 @@ class MvSingleChooseImageV2Activity : BaseActivity<ModuleMvActivitySingleChooseI
             val current = fragment
             if (current == null) {
                 fragment = (supportFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    this@MvSingleChooseImageV2Activity.classLoader,
                     MvChooseGalleryV2Fragment::class.java.name
                 ) as MvChooseGalleryV2Fragment).apply {
                     arguments = Bundle().apply {

@@ -244,8 +244,8 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
         if (selectPhoto.size < materialSize) {
             if (selectPhoto.isEmpty()) {
                 // The first pick is accepted if it is a video and the template has video slots, or
-                // if it is an image; otherwise it is ignored.
-                if (v.isVideo.value == true && videoSize > 0 || v.isVideo.value == false && materialSize > 0) {
+                // if it is an image and the template has image slots; otherwise it is ignored.
+                if (v.isVideo.value == true && videoSize > 0 || v.isVideo.value == false && materialSize > videoSize) {
                     v.count.value = selectPhoto.size + 1
                     selectPhoto.add(v)
                     // A new pick fills the next bottom slot; this indexes safely only because
@@ -267,6 +267,8 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
                     return
                 }
             } else {
+                val selectedImageCount = selectPhoto.filter { it.isVideo.value == false }.size
+                if (selectedImageCount >= materialSize - videoSize) return
                 v.count.value = selectPhoto.size + 1
                 selectPhoto.add(v)
                 horList[selectPhoto.size - 1].update(v)
@@ -411,8 +413,8 @@ class MvChooseImageV2Vm(val app: Application) : BaseVm() {
                             if (index < selectVideo.size) modelMaterial.localMedia = selectVideo[index].bean
                         }
             }
-            // 图片的segments 根据视频偏移 视频size
-            val modelSegments = horListDefault.subList(selectVideo.size, horListDefault.size)
+            // 图片填充到模板的照片位置
+            val modelSegments = modelImage
             if (modelSegments.isNotEmpty() && selectImage.isNotEmpty() && modelSegments.size >= selectImage.size) {
                 modelSegments
                         .forEachIndexed { index, modelMaterial ->

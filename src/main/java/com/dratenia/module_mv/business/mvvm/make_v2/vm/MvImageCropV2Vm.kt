@@ -282,6 +282,7 @@ class MvImageCropV2Vm(val app: Application) : BaseVm() {
 
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             } finally {
                 // The crop bitmap is always freed after writing; the result carries only the file
                 // path.

@@ -112,7 +112,7 @@ class MvVideoMakeSuccessV2Vm constructor(
         }.map {
             upLoadInfo.first.upLoadPath = it.url
         }.flatMap {
-            upload.file(File(imageUpLoadInfo?.sourcePath!!))
+            upload.file(File(upLoadInfo.second.sourcePath!!))
             upload.progressListener(object : UploadListener {
                 override fun setContentLength(contentLength: Long) {
                     imageLength = contentLength

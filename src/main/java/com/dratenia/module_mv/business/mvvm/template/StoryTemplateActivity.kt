@@ -21,8 +21,10 @@ class StoryTemplateActivity:BaseActivity<ModuleMvActivityTemplateListBinding>() 
         setTitle("添加大事件")
         setContentBackground(Color.WHITE)
         // Arguments from the launching intent are handed to the list fragment unchanged.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.content_layout, StoryTemplateListFragment.newInstance(intent.extras))
-                .commit()
+        if (supportFragmentManager.findFragmentById(R.id.content_layout) == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.content_layout, StoryTemplateListFragment.newInstance(intent.extras))
+                    .commit()
+        }
     }
 }

@@ -95,7 +95,7 @@ class StoryTemplateListFragment : BaseFragment<ModuleMvFragmentStoryTemplateList
                 })
     }
 
-    private val pageTransformer = TemplateTransformer(uiDimens)
+    private val pageTransformer by lazy { TemplateTransformer(uiDimens) }
 
     private val tabSelectedListener = object : SimpleTabSelectedListener() {
         override fun onTabSelected(tab: TabLayout.Tab) {
@@ -216,7 +216,7 @@ class StoryTemplateListFragment : BaseFragment<ModuleMvFragmentStoryTemplateList
         // may not exist yet right after a page change.
         Handler().postDelayed({
 
-            requireView().findViewById<ViewPager2>(R.id.templatePager)?.let {
+            view?.findViewById<ViewPager2>(R.id.templatePager)?.let {
                 it.recyclerView.findViewHolderForAdapterPosition(it.currentItem)?.itemView
                     ?.findViewById<MvPreVideo>(R.id.preVideo)?.startVideo()
             }

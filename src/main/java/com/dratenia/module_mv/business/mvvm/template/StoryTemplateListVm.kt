@@ -91,6 +91,9 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
                 it.list.map { TemplateItem(it) }
             }
             .io2main()
+            .doOnError {
+                (templatesOfTab.get(tab)?.firstOrNull() as? TemplateLoadingItem)?.isFetching = false
+            }
             .doOnSuccess {
                 templatesOfTab.put(tab, it)
                 // Tab 0 seeds the flat list. Every other tab gets a single TemplateLoadingItem,
@@ -204,8 +207,9 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
         // never in parallel.
         val preloadSingle = when {
             willLoadLeft && willLoadRight -> {
+                val rightTab = currentTab + 1
                 fetchTemplatesByTab(currentTab - 1)
-                    .flatMap { fetchTemplatesByTab(currentTab + 1) }
+                    .flatMap { fetchTemplatesByTab(rightTab) }
             }
             willLoadLeft -> {
                 fetchTemplatesByTab(currentTab - 1)
@@ -295,8 +299,10 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
         FileDownloader.setup(app)
 
         var successTimes = 0
+        var failed = false
         val queueSet = FileDownloadQueueSet(object : FileDownLoadAdapter() {
             override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+                if (failed) return
                 taskProgress.put(
                     task.id,
                     soFarBytes * 1F / totalBytes
@@ -312,6 +318,7 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
             override fun completed(task: BaseDownloadTask) {
                 // Success is reported once every task has completed. Until then, a finished task
                 // is pinned to 1 in the average.
+                if (failed) return
                 successTimes++
                 if (successTimes == tasks.size) {
                     downloadProgress.set(1F)
@@ -327,7 +334,11 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
             }
 
             override fun error(task: BaseDownloadTask, throwable: Throwable) {
-                // An error is reported for each failing task, and the progress is left as it was.
+                // An error is reported for each failing task, and the progress is reset to missing;
+                // the other tasks' later callbacks leave it so.
+                failed = true
+                taskProgress.clear()
+                downloadProgress.set(-1F)
                 onError.invoke(throwable)
             }
         })

@@ -88,7 +88,7 @@ class BabyTimelineAdapter(fragment: BabyTimelineFragment, list: ObservableAdapte
         val events: List<BigEvent> = (list[0] as BabyEventItem).events
         if (events.isEmpty()) return ""
         // Wraps to -1 so the increment lands on 0; e.g. with 3 events the indices go 0,1,2,0.
-        if (currentEventIndex == events.size - 1) {
+        if (currentEventIndex >= events.size - 1) {
             currentEventIndex = -1
         }
         currentEventIndex++

@@ -84,13 +84,14 @@ class BabyTimelineFragment : BaseFragment<ModuleMvFragmentBabyTimelineBinding>()
     override fun loadData(isRefresh: Boolean, showLoading: Boolean) {
         if (isRefresh) {
             // The big-event list is fetched first and the timeline only after it succeeds, so both
-            // lists are ready before the page binds. The lock is cleared when the first call
-            // finishes, whether it succeeds or fails.
+            // lists are ready before the page binds. The lock is held for the whole refresh and
+            // cleared when the timeline call finishes, whether it succeeds or fails.
+            prefetchLock = true
             viewModel.fetchBigEventList()
-                .doFinally { prefetchLock = false }
                 .flatMap {
                     viewModel.fetchBabyTimeline(isRefresh)
                 }
+                .doFinally { prefetchLock = false }
                 .bindStatusOrLifeCycle(
                     isRefresh,
                     showLoading,

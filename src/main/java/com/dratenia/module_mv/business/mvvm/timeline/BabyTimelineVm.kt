@@ -165,7 +165,7 @@ class BabyTimelineVm(
             -1
         } else if (hasNext) {
             val moment = (momentList.lastOrNull() as? BabyMomentItem)
-            if ((moment?.moment?.dateTime?.after(baby.value!!.birthday) == true)) {
+            if (currentPage == 0 || (moment?.moment?.dateTime?.after(baby.value!!.birthday) == true)) {
                 list.indexOfFirst {
                     it.dateTime.before(baby.value!!.birthday)
                 }

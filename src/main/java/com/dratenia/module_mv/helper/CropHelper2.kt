@@ -29,8 +29,8 @@ class CropHelper2 (
         // Items with no local media path are skipped and add nothing to finishList, so the result
         // can be shorter than the list.
         if (TextUtils.isEmpty(data.bean.localMedia?.path)) {
-            // The step callback is not passed on, so only a failure on the first item invokes it.
-            crop(context, index + 1);
+            // The step callback is passed on, so a failure on any item invokes it.
+            crop(context, index + 1, function);
         } else {
             CropHelper.getVideoCropPath(
                     context,
@@ -42,7 +42,7 @@ class CropHelper2 (
                         // The next item starts only after this crop succeeds, so paths keep the
                         // order of the list.
                         finishList.add(it)
-                        crop(context, index + 1);
+                        crop(context, index + 1, function);
                     }) {
                 function?.invoke()
             }

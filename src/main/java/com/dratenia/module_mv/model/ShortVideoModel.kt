@@ -70,12 +70,12 @@ data class ShortVideoModel(
             }
             val video = `in`.readParcelable<Video>(ShortVideoModel::class.java.classLoader)
             return ShortVideoModel(id,
-                    title,
-                    path,
+                    title ?: "",
+                    path ?: "",
                     coverTime,
                     eventId,
                     list,
-                    video)
+                    video ?: Video())
         }
 
         override fun newArray(size: Int): Array<ShortVideoModel?> {

@@ -136,7 +136,7 @@ class SectionDecoration : RecyclerView.ItemDecoration() {
                     top.toFloat(),
                     rectPaint
                 )
-                textPaint.getTextBounds(sectionText, 0, 1, textRect)
+                textPaint.getTextBounds(sectionText, 0, minOf(1, sectionText.length), textRect)
                 c.drawText(
                     sectionText,
                     (textLeftOffset + parent.paddingLeft).toFloat(),

@@ -200,7 +200,7 @@ class ModelCropVideoTrimView @JvmOverloads constructor(context: Context, attrs: 
 
     fun setDefaultDestinationPath() {
         val folder = Environment.getExternalStorageDirectory()
-        mFinalPath = folder.path + File.separator
+        mFinalPath = folder.path + File.separator + "crop_video_" + System.currentTimeMillis() + ".mp4"
     }
 
     fun getSavedMatrix(): Matrix {

@@ -69,7 +69,7 @@ class IndexView @JvmOverloads constructor(
             val text = char.toString()
             val x = paddingStart + availableWidth / 2 - paint.measureText(text) / 2
             // The letter column is centred vertically, and y is each letter's baseline.
-            val y = height / 2 - alphabetHeight / 2 + index * (paint.textSize + lineHeight)
+            val y = height / 2 - alphabetHeight / 2 + (index + 1) * (paint.textSize + lineHeight)
             if (currentIndex == char) {
                 paint.color = color(R.color.colorPrimary)
             } else {

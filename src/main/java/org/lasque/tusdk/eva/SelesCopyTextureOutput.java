@@ -22,6 +22,7 @@ public class SelesCopyTextureOutput  extends SelesFilter {
         runPendingOnDrawTasks();
         if(mOutputFramebuffer == null){
             TLog.e("%s The output fbo is invalid",this);
+            inputFramebufferUnlock();
             return ;
         }
         mOutputFramebuffer.activateFramebuffer();
@@ -44,7 +45,7 @@ public class SelesCopyTextureOutput  extends SelesFilter {
         // Four vertices as a triangle strip make a full quad; each buffer must hold 8 floats, two
         // per vertex.
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
-        // Releases the input framebuffer after the draw; returning early above skips this.
+        // Releases the input framebuffer after the draw.
         inputFramebufferUnlock();
     }
 

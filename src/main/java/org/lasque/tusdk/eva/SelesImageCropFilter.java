@@ -97,7 +97,7 @@ public class SelesImageCropFilter extends SelesFilter
     }
 
     public SelesFramebuffer getOutputFrameBuffer() {
-        return this.inputFramebuffer;
+        return this.mOutputFramebuffer;
     }
 
     @Override

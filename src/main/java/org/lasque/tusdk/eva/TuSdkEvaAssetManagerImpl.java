@@ -343,7 +343,7 @@ public class TuSdkEvaAssetManagerImpl implements TuSdkEvaAssetManager, TuSdkEvaE
             return null;
         }
 
-        TuSdkEvaRender render = mEvaRenderMap.get(mEvaAudioList.getQueue().peek());
+        TuSdkEvaRender render = mEvaRenderMap.get(mEvaAudioList.getQueue().peek().getAudioAsset().getFid());
         if (render instanceof TuSdkEvaAudioRender) {
             TuSdkEvaAudioRender audioRender = (TuSdkEvaAudioRender) render;
             return audioRender.getAudioInfo();

@@ -111,10 +111,12 @@ public class TuSdkEvaAudioRender extends TuSdkEvaRender {
         // Pause first so a queued render step returns without decoding, then drop pending tasks
         // before tearing the pipeline down. Clearing prepared makes the next draw rebuild it from
         // the updated entity.
+        boolean wasPaused = paused;
         pause();
         taskQueue.clear();
         releaseResources();
         prepared = false;
+        paused = wasPaused;
     }
 
     @Override
@@ -145,6 +147,7 @@ public class TuSdkEvaAudioRender extends TuSdkEvaRender {
                 {
                     errorCallback.onError(e);
                 }
+                return;
             }
         }
         

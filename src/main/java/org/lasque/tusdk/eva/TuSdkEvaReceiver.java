@@ -62,6 +62,8 @@ public class TuSdkEvaReceiver extends SelesOutput implements TuSdkRecordSurface
     public final BlockingQueue<Runnable> mRunOnDrawRendering = new LinkedBlockingQueue<Runnable>();
     public SelesVerticeCoordinateCorpBuilder mTextureCoordinateBuilder;
     public RectF mPreCorpRect;
+    private int mFramebufferWidth;
+    private int mFramebufferHeight;
 
     public interface OnFrameAvailableListener
     {
@@ -318,11 +320,13 @@ public class TuSdkEvaReceiver extends SelesOutput implements TuSdkRecordSurface
 
     public final void checkOutputFramebuffer()
     {
-        if (mOutputFramebuffer == null)
+        if (mOutputFramebuffer == null || mFramebufferWidth != mOutputSize.width || mFramebufferHeight != mOutputSize.height)
         {
-            // The output framebuffer is only allocated when none exists; a later change of
-            // mOutputSize keeps the old size until destroyFramebuffer is called.
+            // The output framebuffer is allocated when none exists, and reallocated when
+            // mOutputSize differs from the size it was allocated with.
             destroyFramebuffer();
+            mFramebufferWidth = mOutputSize.width;
+            mFramebufferHeight = mOutputSize.height;
 
             mOutputFramebuffer = SelesContext.sharedFramebufferCache()
                     .fetchFramebuffer(SelesFramebuffer.SelesFramebufferMode.FBO_AND_TEXTURE_AND_RENDER, mOutputSize);

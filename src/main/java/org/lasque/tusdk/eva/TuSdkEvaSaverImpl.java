@@ -380,9 +380,9 @@ public class TuSdkEvaSaverImpl extends TuSdkMediaFileSuitEncoderBase implements 
         public void onEncoderCompleted(final Exception e)
         {
             TLog.e("[error] onEncoderCompleted");
-            // Only an error-free completion stops the saver and reports; with an exception this
-            // listener returns without doing either.
-            if (e != null) return;
+            // Every completion stops the saver and reports; an exception is logged and passed on
+            // to the progress listener.
+            if (e != null) TLog.e("%s encoder completed with error: %s", "TuSdkEvaSaver", e);
             ThreadHelper.post(new Runnable()
             {
                 @Override
@@ -636,13 +636,13 @@ public class TuSdkEvaSaverImpl extends TuSdkMediaFileSuitEncoderBase implements 
         super.stop();
         TLog.e("%s stop()", "TuSdkEvaSaver");
 
-        assetManager.pause();
-        receiver.pause();
+        if (assetManager != null) assetManager.pause();
+        if (receiver != null) receiver.pause();
 
         mEncoder.release();
 
-        assetManager.release();
-        receiver.release();
+        if (assetManager != null) assetManager.release();
+        if (receiver != null) receiver.release();
 
         assetManager = null;
         receiver = null;

@@ -98,8 +98,7 @@ public class TuSdkEvaSoftAudioRender extends TuSdkEvaRender {
      * **/
     @SuppressWarnings("deprecation")
     public final void prepareDecodec() throws TuSdkEvaException {
-        // Failures, including a non-zero init result, are caught and printed here, so they never
-        // reach draw().
+        // A non-zero init result is rethrown to draw(). Other failures are caught and printed here.
         try {
             // 处理音频解码器
             mAudioDecodec = new TuSdkMediaAcqFrameDeCodec();
@@ -117,6 +116,8 @@ public class TuSdkEvaSoftAudioRender extends TuSdkEvaRender {
 
             mAudioConvert = new TuSdkMediaAudioConvert();
 
+        } catch (TuSdkEvaException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -335,12 +336,12 @@ public class TuSdkEvaSoftAudioRender extends TuSdkEvaRender {
                 try {
                     TuSdkMediaAcqFrameDeCodec audioDecodec = mAudioDecodec;
                     if (audioDecodec == null) return;
-                    // Target time is the frame index times the frame duration.
-                    long us = position * mFrameDuration;
-                    if(us > audioDecodec.getTimeNN()) {
-                        // Evaluated as (us % durationUs) * 1000. For example, with durationUs
-                        // 5,000,000 and us 12,000,000, this gives 2,000,000,000.
-                        us = us %  mAudioInfo.durationUs * 1000;
+                    // Target time is the frame index times the frame duration, in microseconds.
+                    long us = position * mFrameDuration / 1000;
+                    if(us > audioDecodec.getTimeNN() / 1000) {
+                        // Evaluated as us % durationUs. For example, with durationUs
+                        // 5,000,000 and us 12,000,000, this gives 2,000,000.
+                        us = us %  mAudioInfo.durationUs;
                     }
                     audioDecodec.seek(true, us, 1);
                 } catch (Exception e) {

@@ -269,7 +269,7 @@ public class TuSdkEvaSoftSaverImpl implements TuSdkEvaSaver {
             byte bytes[] = new byte[info.size];
             resampleBuffer.get(bytes, info.offset, info.size + info.offset);
 
-            encoder.writeAudioFrameByByteBuff(bytes, this.inputAudioInfo.sampleRate, info.offset,
+            encoder.writeAudioFrameByByteBuff(bytes, outputAudioInfo.sampleRate, info.offset,
                     info.size - info.offset, outputAudioInfo.bitWidth);
         }
     }

@@ -109,6 +109,9 @@ public class TuSdkEvaSoftVideoRender extends TuSdkEvaRender implements TuSdkEvaC
             if (!dataSource.isValid() && errorCallback != null) {
                 errorCallback.onError(new TuSdkEvaException(1048578L, "video path is not invalid!"));
             }
+            if (decoder != null) {
+                decoder.destroy();
+            }
             decoder = new TuSdkMediaAcqFrameDeCodec();
             // The second argument is 0 when soft decoding is requested and 1 otherwise.
             int code = decoder.initDeCodec(videoEntity.getVideoPath(), useSoftCodec ? 0:1, TuSdkCodecMediaEnums.AVStreamType.AV_VIDEO_STREAM);

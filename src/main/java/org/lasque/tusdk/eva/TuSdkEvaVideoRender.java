@@ -582,6 +582,9 @@ public class TuSdkEvaVideoRender extends TuSdkEvaRender implements TuSdkEvaCropR
                     // 初始化管道
                     if (surfaceReceiver == null)
                         buildPipeline();
+                    if (codecDecoder != null) codecDecoder.reset();
+                    if (trackSource != null) trackSource.reset();
+                    if (surface != null) surface.release();
                     if (!openVideoSource()) {
                         TLog.e("init video render decodec failed !!!");
                         return ;

@@ -34,12 +34,12 @@ public class SelesYUVFrameReceiver extends SelesOutput
      * Y is shifted down by 16/255 and chroma is centred on 0.5 before the matrix applies. Each
      * plane is read from the red channel of its own texture.
      */
-    public static String yuv420pFragmentShader = "precision mediump float;\nvarying highp  vec2 textureCoordinate;\nuniform sampler2D yPlaneTex;\nuniform sampler2D uPlaneTex;\nuniform sampler2D vPlaneTex;\nuniform mat3 uConversionMatrix;\nvoid main()\n{vec3 yuv;\nyuv.x = (texture2D(yPlaneTex, textureCoordinate).r- (16.0 / 255.0));\nyuv.y = texture2D(uPlaneTex, textureCoordinate).r - 0.5;\nyuv.z = texture2D(vPlaneTex, textureCoordinate).r - 0.5;\ngl_FragColor = vec4(uConversionMatrix * yuv, 1.0);\n}\n";
+    public static String yuv420pFragmentShader = "precision mediump float;\nvarying highp  vec2 textureCoordinate;\nuniform sampler2D yPlaneTex;\nuniform sampler2D uPlaneTex;\nuniform sampler2D vPlaneTex;\nuniform mat3 uConversionMatrix;\nuniform float uYOffset;\nvoid main()\n{vec3 yuv;\nyuv.x = (texture2D(yPlaneTex, textureCoordinate).r- uYOffset);\nyuv.y = texture2D(uPlaneTex, textureCoordinate).r - 0.5;\nyuv.z = texture2D(vPlaneTex, textureCoordinate).r - 0.5;\ngl_FragColor = vec4(uConversionMatrix * yuv, 1.0);\n}\n";
     /**
      * Chroma comes from one two-channel texture. When uVUSort is above zero, red is read as V and
      * green as U; otherwise red is U.
      */
-    public static String yuv420spFragmentShader = "precision mediump float;\nvarying highp vec2 textureCoordinate;\nuniform sampler2D yPlaneTex;\nuniform sampler2D uPlaneTex;\nuniform mat3 uConversionMatrix;\nuniform float uVUSort;\nvoid main()\n{\n   vec3 yuv;\n\tyuv.x = texture2D(yPlaneTex, textureCoordinate).r- (16.0 / 255.0);\n\tif(uVUSort > 0.0){\n\t\tyuv.zy = texture2D(uPlaneTex, textureCoordinate).rg - vec2(0.5, 0.5);\n\t}else{\n\t\tyuv.yz = texture2D(uPlaneTex, textureCoordinate).rg - vec2(0.5, 0.5);\n\t}\n\tgl_FragColor = vec4(uConversionMatrix * yuv, 1.0);\n}";
+    public static String yuv420spFragmentShader = "precision mediump float;\nvarying highp vec2 textureCoordinate;\nuniform sampler2D yPlaneTex;\nuniform sampler2D uPlaneTex;\nuniform mat3 uConversionMatrix;\nuniform float uVUSort;\nuniform float uYOffset;\nvoid main()\n{\n   vec3 yuv;\n\tyuv.x = texture2D(yPlaneTex, textureCoordinate).r- uYOffset;\n\tif(uVUSort > 0.0){\n\t\tyuv.zy = texture2D(uPlaneTex, textureCoordinate).rg - vec2(0.5, 0.5);\n\t}else{\n\t\tyuv.yz = texture2D(uPlaneTex, textureCoordinate).rg - vec2(0.5, 0.5);\n\t}\n\tgl_FragColor = vec4(uConversionMatrix * yuv, 1.0);\n}";
     public FloatBuffer vertexBuffer;
     public FloatBuffer texCoordBuffer;
     public SelesImageChannel yChannel;
@@ -119,6 +119,8 @@ public class SelesYUVFrameReceiver extends SelesOutput
         // With transpose false the nine floats are read column by column, so the first three scale
         // Y.
         GLES20.glUniformMatrix3fv(this.program.uniformIndex("uConversionMatrix"), 1, false, this.conversionMatrixBuffer);
+        GLES20.glUniform1f(this.program.uniformIndex("uYOffset"),
+                           (this.colorRange == YuvColorRange.YuvColor_601_full || this.colorRange == YuvColorRange.YuvColor_709_full) ? 0.0F : (16.0F / 255.0F));
 
         TuSdkCodecFrame.upLoadToGL(position, this.yChannel.textureId[0], this.uChannel.textureId[0], this.vChannel.textureId[0],
                                    this.program.uniformIndex("yPlaneTex"), this.program
@@ -305,6 +307,8 @@ public class SelesYUVFrameReceiver extends SelesOutput
         GLES20.glUniformMatrix3fv(this.program.uniformIndex("uConversionMatrix"), 1, false, this.conversionMatrixBuffer);
 
         GLES20.glUniform1f(this.program.uniformIndex("uVUSort"), this.vuSwapped ? 1.0F : 0.0F);
+        GLES20.glUniform1f(this.program.uniformIndex("uYOffset"),
+                           (this.colorRange == YuvColorRange.YuvColor_601_full || this.colorRange == YuvColorRange.YuvColor_709_full) ? 0.0F : (16.0F / 255.0F));
 
         TuSdkCodecFrame.upLoadYUV420SPToGL(position, this.yChannel.textureId[0], this.uChannel.textureId[0],
                                            this.program.uniformIndex("yPlaneTex"), this.program.uniformIndex("uPlaneTex"));

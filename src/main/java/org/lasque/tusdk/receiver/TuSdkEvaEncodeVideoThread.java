@@ -219,7 +219,7 @@ public class TuSdkEvaEncodeVideoThread extends Thread
         }
 
         // After the stop, frames still queued are drawn before the end of stream is signalled.
-        for (int i = 0; i < encodeQueue.getQueueSize(); ++i)
+        for (int i = 0, pending = encodeQueue.getQueueSize(); i < pending; ++i)
         {
             renderEncodeFrame();
         }

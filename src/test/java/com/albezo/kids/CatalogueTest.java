@@ -225,6 +225,7 @@ public class CatalogueTest extends JobTest {
             return String.valueOf(Flow.toast()).contains("404");
         });
         assertNull(Flow.afterDownloads(screen, 1000));
+        assertEquals("the failed template counts as not downloaded, so a tap tries again", -1f, vm(list).getDownloadProgress().get(), 0f);
         assertCached("tpl-106.eva");
         assertEquals(1, cached().length);
 

@@ -156,6 +156,10 @@ public class MakeVideoTest extends JobTest {
         List<Integer> progress = new ArrayList<>();
         done.getViewModel().getTotalProgress().observeForever(progress::add);
         Flow.type(done, R.id.edittext, "第一次走路");
+        // the watermarked copy has that frame too: it is named (VID_<millis>.mp4) when made, so each album name of the next 30 s gets it
+        for (long t = System.currentTimeMillis(), end = t + 30_000; t < end; t++) {
+            ShadowMediaMetadataRetriever.addFrame(app, FileProvider.getUriForFile(app, "com.albezo.kids.provider", new File(video.getParentFile(), "VID_" + t + ".mp4")), 500_000, frame);
+        }
         Flow.click(done, R.id.save_and_share);
         Intent watch = Flow.next(done);
         assertNotNull("publishing went nowhere", watch);
@@ -173,6 +177,9 @@ public class MakeVideoTest extends JobTest {
         assertEquals(watch.getLongExtra("id", 0), moment.get("id").getAsLong());
         assertEquals("第一次走路", moment.get("title").getAsString());
         assertTrue(moment.getAsJsonObject("video").get("path").getAsString().endsWith("-" + marked.getName()));
+        // its cover is the frame grabbed from that copy, not the make screen's cover
+        String cover = new File(done.getViewModel().getUpLoadInfo().getSecond().getSourcePath()).getName();
+        assertTrue(moment.getAsJsonObject("video").get("coverPath").getAsString().endsWith("-" + cover));
         assertEquals(Backend.HOST + "/h5/watch/" + moment.get("id").getAsLong(), watch.getStringExtra("url"));
 
         // progress only rose, and reached 100 once the cover upload was fully sent

@@ -131,6 +131,9 @@ public class PickMediaTest extends JobTest {
         assertEquals(Integer.valueOf(1), cell(vm, 2).getCount().getValue());
         assertEquals("p2.png", new File(vm.getHorList().get(0).getBean().getLocalMedia().getPath()).getName());
         assertNull(vm.getHorList().get(1).getBean().getLocalMedia());
+        Flow.tap(grid, 3); // a second photo: the template has one image slot, the other takes a video
+        assertEquals(Integer.valueOf(-1), cell(vm, 3).getCount().getValue());
+        assertEquals("1/2", ((TextView) picker.findViewById(R.id.done)).getText().toString());
 
         // template 102: one image slot and no video slot, so only photos are offered
         MvChooseImageV2Activity photos = Robolectric.buildActivity(MvChooseImageV2Activity.class,

@@ -84,6 +84,11 @@ public class PushTest extends JobTest {
         assertTrue(handler.isFinishing());
         assertSame(shell, Flow.go(handler, ShellActivity.class));
         Flow.go(shell, BigEventListActivity.class);
+
+        // Started with no extras at all, it still forwards to the shell.
+        Activity bare = Robolectric.buildActivity(NotificationHandlerActivity.class, new Intent(app(), NotificationHandlerActivity.class)).setup().get();
+        assertTrue(bare.isFinishing());
+        assertSame(shell, Flow.go(bare, ShellActivity.class));
     }
 
     @Test

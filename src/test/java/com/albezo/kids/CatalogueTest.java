@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The template catalogue: the template tab (J9), one event's templates (J10) and the preview carousel (J11). */
+/** The template catalogue: the template tab, one event's templates and the preview carousel. */
 public class CatalogueTest extends JobTest {
     static final File SERVED = new File("stubs/backend/data/files");
 
@@ -104,7 +104,7 @@ public class CatalogueTest extends JobTest {
         return Flow.loaded((StoryTemplateListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content_layout));
     }
 
-    /** J9: the template tab lists the categories' templates with previews; "去制作" downloads every file, then opens the picker. */
+    /** The template tab lists the categories' templates with previews; "去制作" downloads every file, then opens the picker. */
     @Test
     public void templateTabDownloadsTheTemplateAndOpensThePicker() throws Exception {
         Activity shell = Flow.signedIn("13800000901");
@@ -133,7 +133,7 @@ public class CatalogueTest extends JobTest {
         assertEquals("去制作", text(root.findViewById(R.id.btnMake), com.dratenia.widget_master.R.id.tv_text));
     }
 
-    /** J10: from the big events, one event's templates without category tabs; "记录" carries the event id to the picker. */
+    /** From the big events, one event's templates without category tabs; "记录" carries the event id to the picker. */
     @Test
     public void eventTemplatesCarryTheEventToThePicker() throws Exception {
         Activity shell = Flow.signedIn("13800000902");
@@ -158,7 +158,7 @@ public class CatalogueTest extends JobTest {
         assertCached("tpl-103.eva", "effect-stars.png");
     }
 
-    /** J11: the preview carousel (nothing in the app starts it) shows the featured templates and downloads the one in the middle. */
+    /** The preview carousel (nothing in the app starts it) shows the featured templates and downloads the one in the middle. */
     @Test
     public void previewCarouselDownloadsTheCentredTemplate() throws Exception {
         Flow.signedIn("13800000903");

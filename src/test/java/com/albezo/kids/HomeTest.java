@@ -55,7 +55,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
-/** Issue 5: the two-tab home, the growth timeline, the big-event list and the debug host switch. */
+/** The two-tab home, the growth timeline, the big-event list and the debug host switch. */
 public class HomeTest extends JobTest {
 
     static List<SimpleBottomItem> bottomItems(Activity shell) {

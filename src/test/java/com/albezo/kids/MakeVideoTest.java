@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
 
-/** J15 music, J16 preview up to the TuSDK licence refusal, J17 title/publish/save/leave. */
+/** Music, the preview up to the TuSDK licence refusal, and title/publish/save/leave. */
 public class MakeVideoTest extends JobTest {
     static final File DATA = new File("stubs/backend/data");
 
@@ -124,7 +124,7 @@ public class MakeVideoTest extends JobTest {
         assertEquals(View.GONE, make.findViewById(R.id.music_container).getVisibility());
     }
 
-    /** The screen J16 opens once its export is done: the exported video in the album and its cover frame. */
+    /** The screen the make screen opens once its export is done: the exported video in the album and its cover frame. */
     static MvVideoMakeSuccessV2Activity publishScreen(Activity from, File video) throws Exception {
         Files.copy(new File(DATA, "files/preview-portrait.mp4").toPath(), video.toPath(), StandardCopyOption.REPLACE_EXISTING);
         File cover = new File(FileUtil.INSTANCE.getTemplateCacheDir(RuntimeEnvironment.getApplication()), "makeImage101.png");

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J12-J14: picking media for a template's slots, cropping/trimming one slot, editing a text slot. */
+/** Picking media for a template's slots, cropping/trimming one slot, editing a text slot. */
 public class PickMediaTest extends JobTest {
 
     /** The model of backend template {@code id}, as the catalogue passes it on (SHORT_MODEL). */
@@ -59,7 +59,7 @@ public class PickMediaTest extends JobTest {
         throw new AssertionError("no template " + id);
     }
 
-    /** J12 from the app's start: the template tab's "去制作" opens the picker; a video and a photo fill the two slots; Done crops them and opens the make screen. */
+    /** From the app's start: the template tab's "去制作" opens the picker; a video and a photo fill the two slots; Done crops them and opens the make screen. */
     @Test
     public void picksPhotoAndVideoForTemplateSlotsThenGoesToMake() throws Exception {
         Activity shell = Flow.signedIn("13800000601");

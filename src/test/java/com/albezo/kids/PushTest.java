@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
-/** Issue 8: a push opening its route (J26), the device's push registration (J27), the generic choice screens (J32). */
+/** A push opening its route, the device's push registration, the generic choice screens. */
 public class PushTest extends JobTest {
 
     static Context app() {

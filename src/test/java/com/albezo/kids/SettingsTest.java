@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings, sign out, about and the in-app web page (J22-J25), and the sign-in a refused session leads to. */
+/** Settings, sign out, about and the in-app web page, and the sign-in a refused session leads to. */
 public class SettingsTest extends JobTest {
     static final String PAGES = "https://dev.babyshare.example/m/ling-xi/baby-share/index.html#/";
 

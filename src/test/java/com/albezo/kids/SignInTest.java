@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: one-key and phone+code sign-in, the baby profile, privacy consent and auto sign-in, from the app's start. */
+/** One-key and phone+code sign-in, the baby profile, privacy consent and auto sign-in, from the app's start. */
 public class SignInTest extends JobTest {
 
     static void deviceNumber(String phone) {
@@ -56,7 +56,7 @@ public class SignInTest extends JobTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(b.getBirthday());
     }
 
-    /** J3: the one-key page offers this device's number; its login signs in through the backend, new user → profile. */
+    /** The one-key page offers this device's number; its login signs in through the backend, new user → profile. */
     @Test
     public void oneKeySignIn() {
         deviceNumber("13800000411");
@@ -74,7 +74,7 @@ public class SignInTest extends JobTest {
         assertNotNull(baby);
     }
 
-    /** J3 fallbacks: no number or a refused token → code login; cancelling the page → code login in one-key mode, whose back reopens it. */
+    /** Fallbacks: no number or a refused token → code login; cancelling the page → code login in one-key mode, whose back reopens it. */
     @Test
     public void oneKeyFailureFallsBackToCodeLogin() {
         Activity login = Flow.go(Flow.splash(), LoginActivity.class);
@@ -102,7 +102,7 @@ public class SignInTest extends JobTest {
         assertNotNull(LoginHelper2.getLogin());
     }
 
-    /** J4: number → code sent, countdown, 4 boxes fill, the 4th digit signs in; new user → profile, login screens closed. */
+    /** Number → code sent, countdown, 4 boxes fill, the 4th digit signs in; new user → profile, login screens closed. */
     @Test
     public void phoneCodeSignIn() throws Exception {
         String phone = "13800000421";
@@ -128,7 +128,7 @@ public class SignInTest extends JobTest {
         assertFalse(LoginHelper2.getLogin().getToken().isEmpty());
     }
 
-    /** J4 checks: empty and short numbers are refused; a wrong code shows the backend's message and clears the boxes. */
+    /** Checks: empty and short numbers are refused; a wrong code shows the backend's message and clears the boxes. */
     @Test
     public void codeLoginRefusesBadInput() {
         Activity login = Flow.go(Flow.splash(), LoginActivity.class);
@@ -151,7 +151,7 @@ public class SignInTest extends JobTest {
         assertFalse(check.isFinishing());
     }
 
-    /** J5: the profile needs every field; saved with avatar upload and baby/add, then home; editing updates it. */
+    /** The profile needs every field; saved with avatar upload and baby/add, then home; editing updates it. */
     @Test
     public void babyProfile() throws Exception {
         String phone = "13800000441";
@@ -220,7 +220,7 @@ public class SignInTest extends JobTest {
         return texts.get(texts.size() - 1).getText().toString();
     }
 
-    /** J6: a new user must agree to the privacy policy: agree stores status 1 (no dialog next time); disagree exits. */
+    /** A new user must agree to the privacy policy: agree stores status 1 (no dialog next time); disagree exits. */
     @Test
     public void privacyConsent() {
         String phone = "13800000451";
@@ -258,7 +258,7 @@ public class SignInTest extends JobTest {
         assertNotNull(baby);
     }
 
-    /** J1: with a stored login the splash fetches the baby and opens home (a user with a baby signing in by code goes home too). */
+    /** With a stored login the splash fetches the baby and opens home (a user with a baby signing in by code goes home too). */
     @Test
     public void storedLoginOpensHome() {
         String phone = "13800000461";

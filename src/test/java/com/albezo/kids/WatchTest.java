@@ -34,7 +34,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6 part 1: watching a growth video (J19), editing its title (J20), deleting it (J21) and sharing (J28). */
+/** Watching a growth video, editing its title, deleting it and sharing. */
 public class WatchTest extends JobTest {
 
     /** A call to the backend with the token the app stored (what another device of the same user would do). */

@@ -31,9 +31,9 @@ fun String.toChinese(): String {
         return "零"
     }
 
-    val chineseCommaHungulSyllables = arrayOf("", "")
-    val hangulSyllables = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
-    val hangulUnits = arrayOf(arrayOf("", "", ""), arrayOf("", "十", "百", "千"))
+    val chineseFractionUnits = arrayOf("", "")
+    val chineseDigits = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
+    val chineseUnits = arrayOf(arrayOf("", "", ""), arrayOf("", "十", "百", "千"))
 
     val parts = this.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }
         .toTypedArray()
@@ -42,30 +42,30 @@ fun String.toChinese(): String {
     var integer = Math.floor(this.toDouble()).toInt()
     var result = ""
 
-    // This handles at most three groups of four digits, because hangulUnits[0] has three entries.
-    while (k < hangulUnits[0].size && integer > 0) {
+    // This handles at most three groups of four digits, because chineseUnits[0] has three entries.
+    while (k < chineseUnits[0].size && integer > 0) {
         var s = ""
         if (integer % 10000 == 0 && k != 0) {
             integer /= 10000
             s = "零$result"
         } else {
-            for (j in 0 until hangulUnits[1].size) {
+            for (j in 0 until chineseUnits[1].size) {
                 if (integer < 1) {
                     break
                 }
                 // Digits are prepended from the lowest up, so 305 builds 三百零十五, and the replace
                 // below turns that into 三百零五.
-                s = hangulSyllables[integer % 10] + hangulUnits[1][j] + s
+                s = chineseDigits[integer % 10] + chineseUnits[1][j] + s
                 integer /= 10
             }
             s = s.replace("(零.)+".toRegex(), "零")
             s = s.replace("^$".toRegex(), "零")
             s = s.replace("(零零)+".toRegex(), "零")
-            s += hangulUnits[0][k] + result
+            s += chineseUnits[0][k] + result
         }
-        result = s.replace("零" + hangulUnits[0][k], hangulUnits[0][k] + "零")
+        result = s.replace("零" + chineseUnits[0][k], chineseUnits[0][k] + "零")
         if (k > 0) {
-            result = result.replace("零" + hangulUnits[0][k - 1], hangulUnits[0][k - 1] + "零")
+            result = result.replace("零" + chineseUnits[0][k - 1], chineseUnits[0][k - 1] + "零")
         }
 
         k++
@@ -73,15 +73,15 @@ fun String.toChinese(): String {
 
     var s = ""
     if (parts.size > 1) {
-        // At most two fraction digits are read, the size of chineseCommaHungulSyllables.
+        // At most two fraction digits are read, the size of chineseFractionUnits.
         val lastLen =
-            if (chineseCommaHungulSyllables.size < parts[1].length) chineseCommaHungulSyllables.size else parts[1].length
+            if (chineseFractionUnits.size < parts[1].length) chineseFractionUnits.size else parts[1].length
         for (j in 0 until lastLen) {
             val n = Integer.parseInt(parts[1].substring(j, j + 1))
             if (n != 0) {
                 if (result.isNotEmpty() && s.isEmpty() && j > 0)
-                    s += hangulSyllables[0]
-                s += hangulSyllables[n] + chineseCommaHungulSyllables[j]
+                    s += chineseDigits[0]
+                s += chineseDigits[n] + chineseFractionUnits[j]
             }
         }
     }

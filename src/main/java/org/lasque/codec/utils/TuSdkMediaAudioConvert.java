@@ -28,9 +28,9 @@ public class TuSdkMediaAudioConvert {
      * Arguments are forwarded in the order shown. The native order is channels, then rate, then
      * format.
      */
-    public void setOutputFormat(long outMediaFormat,int sampleRate, int channel, int audioFormat)
+    public void setOutputFormat(long outMediaFormat,int channel, int sampleRate, int audioFormat)
     {
-        TuSdkMediaAudioConvert.nativeSetOutputFormat(nativePtr,outMediaFormat,sampleRate,channel,audioFormat);
+        TuSdkMediaAudioConvert.nativeSetOutputFormat(nativePtr,outMediaFormat,channel,sampleRate,audioFormat);
     }
 
     public void setInputFormat(long inMediaFormat,int inInputChannelCount, int inputSampleRate, int inputSampleFormat)

@@ -92,9 +92,6 @@ public class VideoEvaHelp {
                 mEvaAssetManager.setErrorCallback(new TuSdkEvaErrorCallback() {
                     @Override
                     public void onError(TuSdkEvaException exception) {
-                        String log="TuSdkEvaException getErrorCode==>"+exception.getErrorCode()+
-                                "getMessage==>"+exception.getMessage()+
-                                "getLocalizedMessage==>"+exception.getLocalizedMessage();
                         final String message=exception.getMessage();
                         ThreadHelper.post(new Runnable() {
                             @Override
@@ -158,7 +155,6 @@ public class VideoEvaHelp {
 
         @Override
         public void onLoadProgerssChanged(final float progress) {
-            String log="onLoadProgressChanged==>"+progress;
             ThreadHelper.post(new Runnable() {
                 @Override
                 public void run() {
@@ -358,7 +354,6 @@ public class VideoEvaHelp {
         tuSdkEvaSaver.run(new TuSdkMediaProgress() {
             @Override
             public void onProgress(final float progress, TuSdkMediaDataSource tuSdkMediaDataSource, int i, int i1) {
-                String log="onSavesProgress==>"+progress;
                 ThreadHelper.post(new Runnable() {
                     @Override
                     public void run() {
@@ -385,7 +380,6 @@ public class VideoEvaHelp {
                     });
                     return;
                 }
-                String log="onSavesCompleted==>"+tuSdkMediaDataSource.getPath();
                 ThreadHelper.post(new Runnable() {
                     @Override
                     public void run() {

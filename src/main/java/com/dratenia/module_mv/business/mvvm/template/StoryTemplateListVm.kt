@@ -76,7 +76,6 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
     }
 
     fun fetchTemplatesByTab(tab: Int): Single<List<TemplateItem>> {
-        "准备请求加载 tab:$tab 的数据"
         if (tab != 0) {
             // Marks the placeholder as in flight so that isTabUnload stops another request for the
             // same tab.
@@ -112,8 +111,6 @@ class StoryTemplateListVm(private val app: Application, private val remote: MvAp
                     val start = getCategoryStartPosition(tab)
                     allTemplates.removeAt(start)
                     allTemplates.addAll(start, it)
-                    "加载第 $tab 页"
-                    allTemplates.joinToString(", ") { it.template.title }
                     // Items were inserted before or at the current page, so the page counter and
                     // the selection are recomputed. isRetry is false so this does not trigger
                     // another preload.

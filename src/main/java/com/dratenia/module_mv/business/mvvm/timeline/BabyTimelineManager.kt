@@ -40,7 +40,6 @@ class BabyTimelineManager(context: Context) : LinearLayoutManager(context) {
         if (top in -v.height..-1) {
             val offset = -top.toFloat() / v.height
             val scale = 0.65f + (1 - offset) * 0.35f
-            String.format("[%d]: %.2f", position, offset)
             scaleView.scaleX = scale
             scaleView.scaleY = scale
         } else if (top < -v.height) {

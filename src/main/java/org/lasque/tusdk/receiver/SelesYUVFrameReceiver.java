@@ -31,7 +31,7 @@ public class SelesYUVFrameReceiver extends SelesOutput
     public static float[] textureCoordinates = {0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F};
     public static String vertexShaderSource = " attribute vec2 position;\n attribute vec2 inputTextureCoordinate;\n varying vec2 textureCoordinate;\nvoid main()\n{gl_Position = vec4(position,0.0,1.0);\ntextureCoordinate = inputTextureCoordinate.xy;\n}";
     /**
-     * Y is shifted down by 16/255 and chroma is centred on 0.5 before the matrix applies. Each
+     * Y is shifted down by uYOffset and chroma is centred on 0.5 before the matrix applies. Each
      * plane is read from the red channel of its own texture.
      */
     public static String yuv420pFragmentShader = "precision mediump float;\nvarying highp  vec2 textureCoordinate;\nuniform sampler2D yPlaneTex;\nuniform sampler2D uPlaneTex;\nuniform sampler2D vPlaneTex;\nuniform mat3 uConversionMatrix;\nuniform float uYOffset;\nvoid main()\n{vec3 yuv;\nyuv.x = (texture2D(yPlaneTex, textureCoordinate).r- uYOffset);\nyuv.y = texture2D(uPlaneTex, textureCoordinate).r - 0.5;\nyuv.z = texture2D(vPlaneTex, textureCoordinate).r - 0.5;\ngl_FragColor = vec4(uConversionMatrix * yuv, 1.0);\n}\n";
@@ -119,8 +119,7 @@ public class SelesYUVFrameReceiver extends SelesOutput
         // With transpose false the nine floats are read column by column, so the first three scale
         // Y.
         GLES20.glUniformMatrix3fv(this.program.uniformIndex("uConversionMatrix"), 1, false, this.conversionMatrixBuffer);
-        GLES20.glUniform1f(this.program.uniformIndex("uYOffset"),
-                           (this.colorRange == YuvColorRange.YuvColor_601_full || this.colorRange == YuvColorRange.YuvColor_709_full) ? 0.0F : (16.0F / 255.0F));
+        GLES20.glUniform1f(this.program.uniformIndex("uYOffset"), yOffset(this.colorRange));
 
         TuSdkCodecFrame.upLoadToGL(position, this.yChannel.textureId[0], this.uChannel.textureId[0], this.vChannel.textureId[0],
                                    this.program.uniformIndex("yPlaneTex"), this.program
@@ -167,6 +166,14 @@ public class SelesYUVFrameReceiver extends SelesOutput
             SelesContext.SelesInput input = textureEntry.getKey();
             input.newFrameReady(position, ((Integer)textureEntry.getValue()).intValue());
         }
+    }
+
+    /**
+     * The Y offset the shaders subtract: 16/255 for the limited ranges, 0 for the full ones.
+     */
+    public final float yOffset(YuvColorRange yuvColorRange)
+    {
+        return (yuvColorRange == YuvColorRange.YuvColor_601_full || yuvColorRange == YuvColorRange.YuvColor_709_full) ? 0.0F : (16.0F / 255.0F);
     }
 
     /**
@@ -307,8 +314,7 @@ public class SelesYUVFrameReceiver extends SelesOutput
         GLES20.glUniformMatrix3fv(this.program.uniformIndex("uConversionMatrix"), 1, false, this.conversionMatrixBuffer);
 
         GLES20.glUniform1f(this.program.uniformIndex("uVUSort"), this.vuSwapped ? 1.0F : 0.0F);
-        GLES20.glUniform1f(this.program.uniformIndex("uYOffset"),
-                           (this.colorRange == YuvColorRange.YuvColor_601_full || this.colorRange == YuvColorRange.YuvColor_709_full) ? 0.0F : (16.0F / 255.0F));
+        GLES20.glUniform1f(this.program.uniformIndex("uYOffset"), yOffset(this.colorRange));
 
         TuSdkCodecFrame.upLoadYUV420SPToGL(position, this.yChannel.textureId[0], this.uChannel.textureId[0],
                                            this.program.uniformIndex("yPlaneTex"), this.program.uniformIndex("uPlaneTex"));

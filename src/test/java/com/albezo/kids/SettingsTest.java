@@ -115,6 +115,16 @@ public class SettingsTest extends JobTest {
         Intent dial = Flow.next(h5);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-800-1234", dial.getDataString());
+
+        // A link on the page's own host loads in place; one to another site leaves the app, so its
+        // scripts never reach messageHandlers.
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, PAGES + "baby-service");
+        assertEquals(PAGES + "baby-service", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://elsewhere.example/page");
+        assertEquals(PAGES + "baby-service", shadowOf(page).getLastLoadedUrl());
+        Intent outside = Flow.next(h5);
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://elsewhere.example/page", outside.getDataString());
     }
 
     @Test

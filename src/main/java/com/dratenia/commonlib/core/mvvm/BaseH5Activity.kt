@@ -53,6 +53,7 @@ abstract class BaseH5Activity : BaseActivity<ActivityBaseH5Binding>(), BaseCallN
   lateinit var h5Content: View
 
   lateinit var webView: IWebView
+  private var ownHost: String? = null
   @javax.inject.Inject lateinit var useless: DummyField
 
   override fun getLayoutId(): Int {
@@ -102,6 +103,7 @@ abstract class BaseH5Activity : BaseActivity<ActivityBaseH5Binding>(), BaseCallN
     webView.isFocusable = true
     webView.isFocusableInTouchMode = true
     webView.settings?.useWideViewPort = true
+    ownHost = Uri.parse(url).host
     webView.loadUrl(url)
     webView.setUserAgent("weddingUser")
     if (isNetworkAvailable()) {
@@ -195,7 +197,14 @@ abstract class BaseH5Activity : BaseActivity<ActivityBaseH5Binding>(), BaseCallN
       }
 
       override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-        view?.loadUrl(url)
+        // Only links on the opened page's own host load here, where scripts reach
+        // messageHandlers; any other link is handed to the system.
+        val uri = Uri.parse(url ?: return true)
+        if (uri.host == ownHost) {
+          view?.loadUrl(url)
+        } else {
+          runCatching { startActivity(Intent(Intent.ACTION_VIEW, uri)) }
+        }
         return true
       }
 

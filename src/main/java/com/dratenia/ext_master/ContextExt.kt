@@ -1,5 +1,6 @@
 package com.dratenia.ext_master
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Point
@@ -131,9 +132,10 @@ fun Context.getNavigationBarHeight(): Int {
 fun Context.hideSoftInput() {
     val inputMethodManager = applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE)
     if (inputMethodManager is InputMethodManager) {
-        // HIDE_NOT_ALWAYS leaves a keyboard open that was opened with SHOW_FORCED.
+        // HIDE_NOT_ALWAYS leaves a keyboard open that was opened with SHOW_FORCED. Only an
+        // activity's window can hide it; a keyboard already hidden stays hidden.
         val hide = InputMethodManager.HIDE_NOT_ALWAYS
-        inputMethodManager.toggleSoftInput(0, hide)
+        inputMethodManager.hideSoftInputFromWindow((this as? Activity)?.window?.decorView?.windowToken, hide)
     }
 }
 

@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import com.albezo.kids.business.mvvm.shell.ShellActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -149,6 +150,14 @@ public class SignInTest extends JobTest {
         assertEquals("", text(check, R.id.edit1));
         assertNull(LoginHelper2.getLogin());
         assertFalse(check.isFinishing());
+
+        // Back after the keyboard was seen open and has since closed leaves it closed.
+        InputMethodManager keyboard = (InputMethodManager) check.getSystemService(Context.INPUT_METHOD_SERVICE);
+        check.keyBoardShow(600);
+        keyboard.hideSoftInputFromWindow(null, 0);
+        check.onBackPressed();
+        assertTrue(check.isFinishing());
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 
     /** The profile needs every field; saved with avatar upload and baby/add, then home; editing updates it. */

@@ -14,7 +14,7 @@ public class BR {
 
   public static final int presenter = 2;
 
-  public static final int v = 4;
+  public static final int v = 5;
 
-  public static final int vm = 5;
+  public static final int vm = 6;
 }

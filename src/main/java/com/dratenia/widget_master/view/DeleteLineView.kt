@@ -29,7 +29,7 @@ class DeleteLineView @JvmOverloads constructor(
     /**
      * Every change to progress triggers a redraw.
      */
-    private var progress: Float = 0F
+    var progress: Float = 0F
         set(value) {
             field = value
             invalidate()
@@ -48,8 +48,11 @@ class DeleteLineView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        // Progress scales the total length. Each text line uses up to its own width from what
-        // remains, so the strike runs through the lines in order.
+        // Progress scales the total length, the sum of the text's line widths. Each text line uses
+        // up to its own width from what remains, so the strike runs through the lines in order.
+        view?.let {
+            totalTextLength = (0 until it.lineCount).map { index -> it.layout.getLineWidth(index) }.sum()
+        }
         var drawLength = progress * totalTextLength
         view?.let {
             for (index in 0 until it.lineCount) {

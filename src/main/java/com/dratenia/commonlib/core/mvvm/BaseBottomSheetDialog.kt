@@ -59,6 +59,7 @@ abstract class BaseBottomSheetDialog<B : ViewDataBinding> : BottomSheetDialogFra
     fun getBaseVm(): BaseVm? {
         return baseVm
     }
+    protected fun setBaseVm(vm: BaseVm?) { baseVm = vm }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetStyle)
@@ -153,8 +154,8 @@ abstract class BaseBottomSheetDialog<B : ViewDataBinding> : BottomSheetDialogFra
         getData(arguments)
         fitScreen()
         if (isSupportRxBus()) registerRxBus(this)
-        // baseVm is private and never assigned in this class, so this observer is registered only
-        // if something else sets it.
+        // The observer is registered only if a subclass set baseVm (setBaseVm) by this point,
+        // normally in initView or getData.
         baseVm?.stateModel?.observe(this, Observer {
             val state = baseVm?.stateModel?.value
             // -1 hides loading, -2 shows it, 11111 shows the empty view, 22222 the error view; any

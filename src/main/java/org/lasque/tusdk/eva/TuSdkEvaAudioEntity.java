@@ -3,6 +3,7 @@ package org.lasque.tusdk.eva;
 import android.content.res.AssetFileDescriptor;
 import android.text.TextUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -143,8 +144,12 @@ public class TuSdkEvaAudioEntity extends TuSdkEvaBaseEntity
 
     public FileDescriptor audioFileDescriptor;
 
+    /** The stream or asset descriptor that owns audioFileDescriptor, kept open until the next call. */
+    private Closeable audioFileSource;
+
     public FileDescriptor getAudioFileDescriptor() throws IOException
     {
+        if (audioFileSource != null) audioFileSource.close();
         // With no path, audio is read from inside the package file at the header offsets.
         if (TextUtils.isEmpty(getAudioPath()))
         {
@@ -152,11 +157,14 @@ public class TuSdkEvaAudioEntity extends TuSdkEvaBaseEntity
             // Paths under "/storage/" are opened from the file system, others as app assets.
             if (this.file.getFilePath().startsWith("/storage/"))
             {
-                this.audioFileDescriptor = new FileInputStream(this.file.getFilePath()).getFD();
+                FileInputStream fileInputStream = new FileInputStream(this.file.getFilePath());
+                this.audioFileSource = fileInputStream;
+                this.audioFileDescriptor = fileInputStream.getFD();
             }
             else
             {
                 AssetFileDescriptor assetFileDescriptor = TuSdk.appContext().getContext().getAssets().openFd(this.file.getFilePath());
+                this.audioFileSource = assetFileDescriptor;
                 // The header offset is relative to the package file, so the asset's own start
                 // offset is added, e.g. 1000 + 40960 = 41960.
                 this.entityOffset += assetFileDescriptor.getStartOffset();
@@ -172,11 +180,14 @@ public class TuSdkEvaAudioEntity extends TuSdkEvaBaseEntity
                 // A replacement file is read whole, from offset 0 for its full length.
                 this.entityOffset = 0L;
                 this.entityLength = file.length();
-                this.audioFileDescriptor = new FileInputStream(file).getFD();
+                FileInputStream fileInputStream = new FileInputStream(file);
+                this.audioFileSource = fileInputStream;
+                this.audioFileDescriptor = fileInputStream.getFD();
             }
             else
             {
                 AssetFileDescriptor assetFileDescriptor = TuSdk.appContext().getContext().getAssets().openFd(getAudioPath());
+                this.audioFileSource = assetFileDescriptor;
 
                 this.entityOffset = assetFileDescriptor.getStartOffset();
                 this.entityLength = assetFileDescriptor.getLength();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -40,6 +41,8 @@ public class TuSdkEvaVideoEntity extends TuSdkEvaBaseEntity
     public String imagePath;
     /** 临时视频文件路径 */
     public String tempVideoPath;
+    /** 视频文件句柄所属的流 */
+    private Closeable videoFileSource;
 
     /**
      * 素材类型与给定类型相同时清除视频和图片路径
@@ -143,6 +146,9 @@ public class TuSdkEvaVideoEntity extends TuSdkEvaBaseEntity
      */
     public FileDescriptor getVideoFileDescriptor() throws IOException
     {
+        // The stream or asset descriptor that owns the returned descriptor stays open until the
+        // next call.
+        if (videoFileSource != null) videoFileSource.close();
         // getVideoPath returns null here only when the temporary copy could not be written, so
         // this branch uses the packed file with its header offsets.
         if(TextUtils.isEmpty(getVideoPath()))
@@ -154,10 +160,13 @@ public class TuSdkEvaVideoEntity extends TuSdkEvaBaseEntity
                 // treated as an APK asset.
                 if(file.getFilePath().startsWith("/storage/"))
                 {
-                    return (new FileInputStream(file.getFilePath())).getFD();
+                    FileInputStream fileInputStream = new FileInputStream(file.getFilePath());
+                    videoFileSource = fileInputStream;
+                    return fileInputStream.getFD();
                 }else
                 {
                     AssetFileDescriptor assetFd = TuSdk.appContext().getContext().getAssets().openFd(file.getFilePath());
+                    videoFileSource = assetFd;
                     // The asset descriptor spans its container, so the header offset is shifted by
                     // the asset's start offset to point at the video bytes.
                     this.entityOffset += assetFd.getStartOffset();
@@ -173,12 +182,14 @@ public class TuSdkEvaVideoEntity extends TuSdkEvaBaseEntity
             {
                 File file = new File(getVideoPath());
                 FileInputStream fileInputStream = new FileInputStream(file);
+                videoFileSource = fileInputStream;
                 this.entityOffset = 0L;
                 this.entityLength = file.length();
                 return fileInputStream.getFD();
             }else
             {
                 AssetFileDescriptor assetFd = TuSdk.appContext().getContext().getAssets().openFd(getVideoPath());
+                videoFileSource = assetFd;
                 this.entityOffset = assetFd.getStartOffset();
                 this.entityLength = assetFd.getLength();
                 return assetFd.getFileDescriptor();

@@ -79,10 +79,19 @@ public class TuSdkEvaSoftSaverImpl implements TuSdkEvaSaver {
 
     @Override
     public void stop() {
-        // Both flags are set before anything is released, so frame and audio callbacks still in
-        // flight return early instead of using released objects.
+        // Both flags are set before anything is released, so frame and audio callbacks not yet
+        // past their check return early. A frame already drawing on the render thread still uses
+        // the asset manager and the encoder, so that thread is stopped and waited for first.
         videoDone = true;
         audioDone = true;
+        if (context != null && context.renderThread != null && context.renderThread != Thread.currentThread()) {
+            context.stop();
+            try {
+                context.renderThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         if (assetManager != null) {
             assetManager.pause();
             assetManager.flush();
